@@ -1,0 +1,227 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.misc.ed;
+import com.huawei.hms.videoeditor.ui.misc.eu;
+import com.huawei.hms.videoeditor.ui.misc.gm0;
+import com.huawei.hms.videoeditor.ui.misc.hd;
+import com.huawei.hms.videoeditor.ui.misc.i60;
+import com.huawei.hms.videoeditor.ui.misc.k01;
+import com.huawei.hms.videoeditor.ui.misc.kd;
+import com.huawei.hms.videoeditor.ui.misc.kv;
+import com.huawei.hms.videoeditor.ui.misc.l01;
+import com.huawei.hms.videoeditor.ui.misc.m01;
+import com.huawei.hms.videoeditor.ui.misc.q70;
+import com.huawei.hms.videoeditor.ui.misc.q9;
+import com.huawei.hms.videoeditor.ui.misc.rx_2;
+import com.huawei.hms.videoeditor.ui.misc.xh;
+import com.otaliastudios.cameraview.i;
+import com.valtaza.imgocr.api.bean.OcrRetBean;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityShootBinding;
+
+import java.util.List;
+import java.util.Objects;
+
+import stark.common.basic.utils.AssertUtil;
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.RxUtil;
+
+import yxj.rshink.video.R;
+
+/**
+ * Camera screen. Taking a picture runs OCR on it and opens IdentifyResultActivity with the
+ * recognised text.
+ */
+public class ShootActivity extends BaseAc<ActivityShootBinding> {
+
+    /**
+     * Torch state. clickFlash flips it and mirrors it on lightView's selected state.
+     */
+    private boolean mIsSwitch;
+
+    /**
+     * Set when the camera opens and nulled on close or error, so null means no open camera.
+     */
+    private kd mCameraOptions;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_shoot;
+    }
+
+    @Override
+    public void initView() {
+        initCameraView();
+        ((ActivityShootBinding) mDataBinding).backView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ((ActivityShootBinding) mDataBinding).shootView.setOnClickListener(this);
+        ((ActivityShootBinding) mDataBinding).lightView.setOnClickListener(this);
+        ((ActivityShootBinding) mDataBinding).reversalView.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (FastClickUtil.isFastClick()) return;
+        switch (v.getId()) {
+            case R.id.ivBack://退出
+                onBackPressed();
+                break;
+            case R.id.ivShoot://拍照识别
+                if (((ActivityShootBinding) mDataBinding).cameraView.e()) return;
+                ((ActivityShootBinding) mDataBinding).cameraView.i();
+                break;
+            case R.id.ivLight://闪光灯
+                clickFlash();
+                break;
+            case R.id.ivReversal://翻转
+                kv facing = ((ActivityShootBinding) mDataBinding).cameraView.getFacing();
+                // Any facing other than FRONT switches to FRONT.
+                if (facing == kv.FRONT) {
+                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(kv.BACK);
+                } else {
+                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(kv.FRONT);
+                }
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    private void clickFlash() {
+        // Flips the torch. lightView's selected state follows the new value.
+        final boolean isFlashOn = !mIsSwitch;
+        mIsSwitch = isFlashOn;
+        ((ActivityShootBinding) mDataBinding).cameraView.setFlash(isFlashOn ? rx_2.TORCH : rx_2.OFF);
+        ((ActivityShootBinding) mDataBinding).lightView.setSelected(mIsSwitch);
+    }
+
+    private void initCameraView() {
+        ((ActivityShootBinding) mDataBinding).cameraView.setLifecycleOwner(this);
+
+
+        // Holds the getWith result. The value passed below is getHeight times it, e.g. 1080 * 2340
+        // = 2,527,200.
+        int heightWithPixels = DensityUtil.getWith(this);
+        final l01 minPictureAreaSelector = m01.b(
+                DensityUtil.getHeight(this)
+                        * heightWithPixels);
+        final l01 standardAspectRatioSelector = m01.h(new eu(heightWithPixels, 5));
+        ((ActivityShootBinding) mDataBinding).cameraView.setPictureSize(m01.a(minPictureAreaSelector, standardAspectRatioSelector));
+
+
+        ((ActivityShootBinding) mDataBinding).cameraView.r.add(new hd() {
+            @Override
+            public void c(@NonNull kd options) {
+                updateOnCameraOpened(options);
+            }
+
+            @Override
+            public void a() {
+                mCameraOptions = null;
+            }
+
+            @Override
+            public void b(@NonNull ed exception) {
+                mCameraOptions = null;
+            }
+
+            @Override
+            public void d(@NonNull i result) {
+                result.a(-1, -1, new q9() {
+                    @Override
+                    public void a(@Nullable Bitmap bitmap) {
+                        // Shown before the network check. Every outcome below dismisses it except
+                        // when the activity is already destroyed.
+                        showDialog(getString(R.string.recognize_font_hint));
+                        String key = "YOUR_APP_KEY";
+                        String secret = "YOUR_APP_SECRET";
+                        AssertUtil.assertForEmpty(key, "The param appKey can not be empty.");
+                        AssertUtil.assertForEmpty(secret, "The param appSecret can not be empty.");
+                        // Set up the OCR client used for the recognition below
+                        q70.a = new com.valtaza.imgocr.api.a(new xh(1, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY"));
+                        NetworkInfo networkInfo = NetworkUtils.a();
+                        // A null NetworkInfo counts as offline.
+                        boolean isNetworkOnline = networkInfo != null && networkInfo.isConnected();
+                        if (isNetworkOnline) {
+                            AssertUtil.assertForNull(q70.a, "You have to call ImgOcrEntry.init method first.");
+                            com.valtaza.imgocr.api.a ocrApi = q70.a;
+                            Objects.requireNonNull(ocrApi);
+                            RxUtil.create(null, new gm0(ocrApi, bitmap, null, new i60() {
+                                @Override
+                                public void a(String msg, String errMsg, @Nullable Object retObj) {
+                                    List<OcrRetBean.Word> listWord = (List<OcrRetBean.Word>) retObj;
+                                    // The OCR result can arrive after the screen has closed, so
+                                    // the UI is left alone then.
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
+                                    // A null list means the request failed, and errMsg is shown
+                                    // instead.
+                                    if (listWord == null) {
+                                        dismissDialog();
+                                        ToastUtils.c(errMsg);
+                                    } else {
+                                        StringBuilder builder = new StringBuilder();
+                                        // Joins words with newlines and leaves none after the last
+                                        // one, e.g. ["A","B"] gives "A\nB".
+                                        for (int i = 0; i < listWord.size(); i++) {
+                                            OcrRetBean.Word ocrResultBean = listWord.get(i);
+                                            builder.append(ocrResultBean.getWords());
+                                            if (i != (listWord.size() - 1)) {
+                                                builder.append("\n");
+                                            }
+                                        }
+                                        dismissDialog();
+                                        String content = builder.toString();
+                                        // Whitespace-only text counts as empty, but the untrimmed
+                                        // text is what gets passed on.
+                                        if (!TextUtils.isEmpty(content.trim())) {
+                                            // Static hand-off, set before the result screen
+                                            // starts.
+                                            IdentifyResultActivity.sContent = content;
+                                            startActivity(IdentifyResultActivity.class);
+                                        } else {
+                                            ToastUtils.b(R.string.no_text_content_hint);
+                                        }
+                                    }
+                                }
+                            }));
+                        } else {
+                            dismissDialog();
+                            ToastUtils.b(R.string.connect_network_state);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    private static boolean matchesWidth(final int width, k01 size) {
+        return size.a == width;
+    }
+
+    private void updateOnCameraOpened(kd options) {
+        mCameraOptions = options;
+    }
+}

@@ -1,0 +1,455 @@
+package flc.ast.activity;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.misc.kr;
+import com.huawei.hms.videoeditor.ui.misc.qp0;
+import com.huawei.hms.videoeditor.ui.misc.qw;
+import com.huawei.hms.videoeditor.ui.misc.s50;
+import com.huawei.hms.videoeditor.ui.misc.ua1;
+import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoFormatBinding;
+import flc.ast.dialog.FormatDialog;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.event.IEventStat;
+import stark.common.basic.media.MediaMetadataInfo;
+import stark.common.basic.media.video.VideoFormat;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.RxUtil;
+
+import yxj.rshink.video.R;
+
+/**
+ * Re-encodes sVideoPath using the chosen resolution scale, bitrate and container suffix, then
+ * renames the result and copies it to public storage. The ua1 player callbacks are all empty here.
+ */
+public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> implements ua1 {
+
+    /**
+     * Must be set before this activity starts, because initView, getCodeRate and compressVideo all
+     * read it.
+     */
+    public static String sVideoPath;
+
+    private String mSelFormat;
+
+    private String mNewName;
+
+    private String mSelFbl;
+
+    private String mSelMl;
+
+    private String mSelZl;
+
+    /**
+     * Stays 0 until the background metadata read in getCodeRate finishes, and stays 0 if that read
+     * returns null. In that case getMl returns 0.
+     */
+    private int mOriVideoBitrate;
+
+    private StandardGSYVideoPlayer mVideoPlayer;
+
+    /**
+     * Selections start as "" rather than null, so the equals() calls never throw and
+     * startConvert's isEmpty checks treat an unset choice as missing.
+     */
+    public VideoFormatActivity() {
+        this.mSelFormat = "";
+        this.mNewName = "";
+        this.mSelFbl = "";
+        this.mSelMl = "";
+        this.mSelZl = "";
+    }
+
+    /**
+     * Output size comes from the on-screen player view, not the source video. For example, a
+     * 1080x608 view at scale 0.6 gives 648x364, with the fraction truncated. Failure and success
+     * both re-enable the confirm button that startConvert disabled.
+     */
+    private void compressVideo(float scale, int bitrate, final String suffix) {
+        ((xs) kr.a).b(sVideoPath, (int) (((ActivityVideoFormatBinding) this.mDataBinding).playerLayout.videoPlayer.getWidth() * scale), (int) (((ActivityVideoFormatBinding) this.mDataBinding).playerLayout.videoPlayer.getHeight() * scale), bitrate, new s50() {
+            public void a(String str) {
+                dismissDialog();
+                ((ActivityVideoFormatBinding)mDataBinding).titleLayout.ivConfirm.setEnabled(true);
+                ToastUtils.b(R.string.conv_def);
+            }
+
+            public void onProgress(int i) {
+                showDialog(getString(R.string.conv_ing) + i + "%");
+            }
+
+            // The dialog is dismissed before saveVideo starts its own background copy, so there is
+            // no progress indicator while that copy runs.
+            public void onSuccess(String str) {
+                dismissDialog();
+                ((ActivityVideoFormatBinding)mDataBinding).titleLayout.ivConfirm.setEnabled(true);
+                saveVideo(str, suffix);
+            }
+        });
+    }
+
+    /**
+     * Reads the metadata off the main thread. accept then stores the bitrate that getMl scales.
+     */
+    private void getCodeRate() {
+        RxUtil.create(new RxUtil.Callback<MediaMetadataInfo>() {
+            public void accept(MediaMetadataInfo mediaMetadataInfo) {
+                if (mediaMetadataInfo != null) {
+                    mOriVideoBitrate = mediaMetadataInfo.getBitrate();
+                }
+            }
+
+            public void doBackground(ObservableEmitter<MediaMetadataInfo> it) {
+                it.onNext(MediaUtil.getMediaMetadataInfo(sVideoPath));
+            }
+        });
+    }
+
+    // Scale factor applied to the source size for the chosen resolution
+    private float getFbl() {
+        float f = 1.0f;
+        // "2k" and any label not listed keep the full size (1.0). Labels must match the dialog
+        // text exactly, including the "(推荐)" suffix. For example, "720P" gives 0.6.
+        if (!this.mSelFbl.equals("2k")) {
+            if (this.mSelFbl.equals("1080P(推荐)")) {
+                f = 0.8f;
+            } else if (this.mSelFbl.equals("720P")) {
+                f = 0.6f;
+            } else if (this.mSelFbl.equals("540P")) {
+                f = 0.5f;
+            } else if (this.mSelFbl.equals("480P")) {
+                return 0.4f;
+            }
+        }
+        return f;
+    }
+
+    /**
+     * Maps the chosen format label to a file suffix. Any label not listed falls back to the MP4
+     * suffix.
+     */
+    private String getFormat() {
+        String suffix = VideoFormat.MP4.getSuffix();
+        if (this.mSelFormat.equals("mp4")) {
+            return VideoFormat.MP4.getSuffix();
+        }
+        if (this.mSelFormat.equals("avi(推荐)")) {
+            return VideoFormat.AVI.getSuffix();
+        }
+        if (this.mSelFormat.equals("mkv")) {
+            return VideoFormat.MKV.getSuffix();
+        }
+        if (this.mSelFormat.equals("3gp")) {
+            return VideoFormat.THREE_GP.getSuffix();
+        }
+        return this.mSelFormat.equals("mov") ? VideoFormat.MOV.getSuffix() : suffix;
+    }
+
+    // Target bitrate as a fraction of the original video's bitrate
+    private int getMl() {
+        float f = 1.0f;
+        // Each label is compared exactly as written here, so it must equal the text FormatDialog
+        // returns.
+        if (this.mSelMl.equals("250kps")) {
+            f = 0.4f;
+        } else if (this.mSelMl.equals("2000kbps(推荐)")) {
+            f = 0.6f;
+        } else if (this.mSelMl.equals("5000kbps")) {
+            f = 0.8f;
+        } else {
+            // "8000kbps" and any label not listed keep the full original bitrate (1.0).
+            this.mSelMl.equals("8000kbps");
+        }
+        // For example, an original 4,000,000 with "2000kbps(推荐)" gives 2,400,000.
+        return (int) (f * ((float) this.mOriVideoBitrate));
+    }
+
+    /**
+     * Copies the encoder output to a fresh /myTemp path, renames it to mNewName plus the suffix,
+     * then copies that renamed file to public storage.
+     */
+    private void saveVideo(final String srcPath, final String suffix) {
+        RxUtil.create(new RxUtil.Callback<String>() {
+            public void accept(String str) {
+                dismissDialog();
+                qw.t(str, mNewName + suffix);
+                // This path has to name the file qw.t just produced, so it is built from the same
+                // name and suffix inside /myTemp.
+                String renamedPath = qp0.c() + "/myTemp/" + mNewName + suffix;
+                FileP2pUtil.copyPrivateVideoToPublic(mContext, renamedPath);
+                ((ActivityVideoFormatBinding) mDataBinding).titleLayout.ivConfirm.setEnabled(true);
+                ToastUtils.b(R.string.conv_suc);
+            }
+
+            public void doBackground(ObservableEmitter<String> it) {
+                String generateFilePath = FileUtil.generateFilePath("/myTemp", suffix);
+                File srcFile = qw.k(srcPath);
+                File destFile = qw.k(generateFilePath);
+                // If srcFile is null, nothing is copied, but the generated path is still emitted
+                // and accept still runs.
+                if (srcFile != null) {
+                    if (srcFile.isDirectory()) {
+                        qw.a(srcFile, destFile, null, false);
+                    } else {
+                        qw.b(srcFile, destFile, null, false);
+                    }
+                }
+                it.onNext(generateFilePath);
+            }
+        });
+    }
+
+    /**
+     * The type string picks the option list. The chosen text is shown and stored verbatim for
+     * getMl to compare.
+     */
+    private void showCodeDialog() {
+        FormatDialog formatDialog = new FormatDialog(this.mContext);
+        formatDialog.setType("码率");
+        formatDialog.setListener(new FormatDialog.FormatSelectListener() {
+            public void onFormatSelected(String str) {
+                ((ActivityVideoFormatBinding) mDataBinding).tvCode.setText(str);
+                mSelMl = str;
+            }
+        });
+        formatDialog.show();
+    }
+
+    /**
+     * The stored text is what getFormat matches against.
+     */
+    private void showFormatDialog() {
+        FormatDialog formatDialog = new FormatDialog(this.mContext);
+        formatDialog.setType("目标格式");
+        formatDialog.setListener(new FormatDialog.FormatSelectListener() {
+            public void onFormatSelected(String str) {
+                ((ActivityVideoFormatBinding) mDataBinding).tvFormat.setText(str);
+                mSelFormat = str;
+            }
+        });
+        formatDialog.show();
+    }
+
+    private void showFrameDialog() {
+        FormatDialog formatDialog = new FormatDialog(this.mContext);
+        formatDialog.setType("帧率");
+        formatDialog.setListener(new FormatDialog.FormatSelectListener() {
+            public void onFormatSelected(String str) {
+                ((ActivityVideoFormatBinding) mDataBinding).tvFrame.setText(str);
+                mSelZl = str;
+            }
+        });
+        formatDialog.show();
+    }
+
+    /**
+     * The stored text is what getFbl matches against.
+     */
+    private void showResolutionDialog() {
+        FormatDialog formatDialog = new FormatDialog(this.mContext);
+        formatDialog.setType("分辨率");
+        formatDialog.setListener(new FormatDialog.FormatSelectListener() {
+            public void onFormatSelected(String str) {
+                ((ActivityVideoFormatBinding) mDataBinding).tvResolution.setText(str);
+                mSelFbl = str;
+            }
+        });
+        formatDialog.show();
+    }
+
+    /**
+     * Checks run in this order, and only the first missing field shows its toast. The confirm
+     * button is disabled so a second conversion cannot start before a callback re-enables it.
+     */
+    private void startConvert() {
+        if (TextUtils.isEmpty(this.mSelFormat)) {
+            ToastUtils.b(R.string.please_sel_format);
+        } else if (TextUtils.isEmpty(this.mNewName)) {
+            ToastUtils.b(R.string.please_input_file_name);
+        } else if (TextUtils.isEmpty(this.mSelFbl)) {
+            ToastUtils.b(R.string.please_sel_fbl);
+        } else if (TextUtils.isEmpty(this.mSelZl)) {
+            ToastUtils.b(R.string.please_sel_zl);
+        } else if (TextUtils.isEmpty(this.mSelMl)) {
+            ToastUtils.b(R.string.please_sel_ml);
+        } else {
+            ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.ivConfirm.setEnabled(false);
+            compressVideo(getFbl(), getMl(), getFormat());
+        }
+    }
+
+    public void initData() {
+        getCodeRate();
+    }
+
+    public void initView() {
+        this.mVideoPlayer = ((ActivityVideoFormatBinding) this.mDataBinding).playerLayout.videoPlayer;
+        this.mVideoPlayer.a0(sVideoPath, true, "");
+        this.mVideoPlayer.E();
+        this.mVideoPlayer.setLooping(true);
+        // 8 is View.GONE.
+        this.mVideoPlayer.getBackButton().setVisibility(8);
+        this.mVideoPlayer.getFullscreenButton().setVisibility(8);
+        ((ActivityVideoFormatBinding) this.mDataBinding).tvFormat.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).tvResolution.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).tvCode.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).tvFrame.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.ivBack.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.tvTitle.setText(R.string.format_change_title);
+        ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.ivConfirm.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).etName.addTextChangedListener(new TextWatcher() {
+            public void afterTextChanged(Editable editable) {
+                // Trimmed, so a name made only of spaces counts as empty in startConvert.
+                mNewName = editable.toString().trim();
+            }
+
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+            }
+        });
+    }
+
+    public void onAutoComplete(String str, Object... objects) {
+    }
+
+    public void onClick(View view) {
+        // Rapid repeat clicks are dropped.
+        if (!FastClickUtil.isFastClick()) {
+            switch (view.getId()) {
+                case R.id.ivBack:
+                    onBackPressed();
+                    return;
+                case R.id.ivConfirm:
+                    // Conversion starts only when the stat callback fires onStatOKCb. If it never
+                    // fires, nothing happens.
+                    EventStatProxy.getInstance().statEvent4(this, new IEventStat.IStatEventCallback() {
+                        public void onStatOKCb() {
+                            startConvert();
+                        }
+                    });
+                    return;
+                case R.id.tvCode:
+                    showCodeDialog();
+                    return;
+                case R.id.tvFormat:
+                    showFormatDialog();
+                    return;
+                case R.id.tvFrame:
+                    showFrameDialog();
+                    return;
+                case R.id.tvResolution:
+                    showResolutionDialog();
+                    return;
+                default:
+                    super.onClick(view);
+                    return;
+            }
+        }
+    }
+
+    public void onClickBlank(String str, Object... objects) {
+    }
+
+    public void onClickBlankFullscreen(String str, Object... objects) {
+    }
+
+    public void onClickResume(String str, Object... objects) {
+    }
+
+    public void onClickResumeFullscreen(String str, Object... objects) {
+    }
+
+    public void onClickSeekbar(String str, Object... objects) {
+    }
+
+    public void onClickSeekbarFullscreen(String str, Object... objects) {
+    }
+
+    public void onClickStartError(String str, Object... objects) {
+    }
+
+    public void onClickStartIcon(String str, Object... objects) {
+    }
+
+    public void onClickStartThumb(String str, Object... objects) {
+    }
+
+    public void onClickStop(String str, Object... objects) {
+    }
+
+    public void onClickStopFullscreen(String str, Object... objects) {
+    }
+
+    public void onComplete(String str, Object... objects) {
+    }
+
+    public int onCreate() {
+        return R.layout.activity_video_format;
+    }
+
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.mVideoPlayer.t()) {
+            this.mVideoPlayer.onVideoPause();
+        }
+    }
+
+    public void onEnterFullscreen(String str, Object... objects) {
+    }
+
+    public void onEnterSmallWidget(String str, Object... objects) {
+    }
+
+    public void onPause() {
+        super.onPause();
+        if (this.mVideoPlayer.t()) {
+            this.mVideoPlayer.onVideoPause();
+        }
+    }
+
+    public void onPlayError(String str, Object... objects) {
+    }
+
+    public void onPrepared(String str, Object... objects) {
+    }
+
+    public void onQuitFullscreen(String str, Object... objects) {
+    }
+
+    public void onQuitSmallWidget(String str, Object... objects) {
+    }
+
+    public void onResume() {
+        super.onResume();
+        this.mVideoPlayer.E();
+    }
+
+    public void onStartPrepared(String str, Object... objects) {
+    }
+
+    public void onTouchScreenSeekLight(String str, Object... objects) {
+    }
+
+    public void onTouchScreenSeekPosition(String str, Object... objects) {
+    }
+
+    public void onTouchScreenSeekVolume(String str, Object... objects) {
+    }
+}

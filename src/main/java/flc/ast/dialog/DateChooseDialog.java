@@ -1,0 +1,70 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.hms.videoeditor.ui.misc.ul;
+
+import flc.ast.databinding.DialogDateChooseStyleBinding;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+import yxj.rshink.video.R;
+
+/**
+ * Bottom-anchored date picker that reports the chosen year, month and day as ints.
+ */
+public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBinding> {
+    public DateChooseDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    private DateSelectListener listener;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_date_choose_style;
+    }
+
+    @Override
+    public void initView(View v) {
+        // The selectable range is 1979-01-01 through 2060-12-31. The third argument comes from
+        // ul.p().
+        mDataBinding.datePicker.o(ul.a(1979, 1, 1),
+            ul.a(2060, 12, 31), ul.p());
+
+        mDataBinding.ivCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+
+        mDataBinding.ivConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                // The listener is called without a null check, so setListener must be called
+                // before Confirm can be tapped.
+                listener.onDateSelected(mDataBinding.datePicker.getSelectedYear(),mDataBinding.datePicker.getSelectedMonth(),mDataBinding.datePicker.getSelectedDay());
+            }
+        });
+    }
+
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    public interface DateSelectListener{
+        void onDateSelected(int year,int month,int day);
+    }
+
+    public void setListener(DateSelectListener listener){
+        this.listener = listener;
+    }
+}
