@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.i9;
-import com.huawei.hms.videoeditor.ui.misc.n70;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.BgAdapter;
@@ -67,9 +67,9 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
         mBgAdapter = new BgAdapter();
         ((ActivityPersonRecognizeBinding) mDataBinding).recyclerView.setAdapter(mBgAdapter);
         mBgAdapter.setOnItemClickListener(this);
-        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.backButton.setOnClickListener(this);
-        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.titleText.setText(R.string.title_person_identify);
-        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.confirmButton.setOnClickListener(this);
+        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.ivBack.setOnClickListener(this);
+        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.tvTitle.setText(R.string.title_person_identify);
+        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.ivConfirm.setOnClickListener(this);
     }
 
     /**
@@ -188,15 +188,15 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Renders the whole frame, background plus sticker, into one bitmap.
-                Bitmap viewBitmap = n70.j(((ActivityPersonRecognizeBinding) mDataBinding).frameContainer);
+                Bitmap viewBitmap = ImageUtils.view2Bitmap(((ActivityPersonRecognizeBinding) mDataBinding).frameContainer);
                 emitter.onNext(viewBitmap);
             }
 
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    n70.i(bitmap, Bitmap.CompressFormat.JPEG);
-                    ToastUtils.b(R.string.save_success);
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                    ToastUtils.showShort(R.string.save_success);
                     dismissDialog();
                 }
             }

@@ -6,8 +6,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.n70;
 import com.valtaza.imgedit.view.RotateImageView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -48,9 +48,9 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
 
     @Override
     public void initView() {
-        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.backButton.setOnClickListener(this);
-        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.titleText.setText(R.string.title_dispose_photo);
-        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.confirmButton.setOnClickListener(this);
+        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.ivBack.setOnClickListener(this);
+        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.tvTitle.setText(R.string.title_dispose_photo);
+        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.ivConfirm.setOnClickListener(this);
         ((ActivityPhotoDisposeBinding) mDataBinding).rotateButton.setOnClickListener(this);
         ((ActivityPhotoDisposeBinding) mDataBinding).mirrorImage.setOnClickListener(this);
         mRotateView = ((ActivityPhotoDisposeBinding) mDataBinding).rotateImage;
@@ -61,7 +61,7 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                Bitmap bitmap = n70.f(sPhotoPath);
+                Bitmap bitmap = ImageUtils.getBitmap(sPhotoPath);
                 emitter.onNext(bitmap);
             }
 
@@ -135,7 +135,7 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                 // The output takes the size of the rotate view's new rect, and the full-size photo
                 // is centred in it.
                 RectF rectF = mRotateView.getImageNewRect();
-                Bitmap bitmap = n70.f(sPhotoPath);
+                Bitmap bitmap = ImageUtils.getBitmap(sPhotoPath);
                 // Rect sizes are truncated to whole pixels.
                 Bitmap newLoadBitmap = Bitmap.createBitmap((int)rectF.width(),(int)rectF.height(),Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(newLoadBitmap);
@@ -170,8 +170,8 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                 // Dismissed before the null check so the dialog closes either way.
                 dismissDialog();
                 if (newBitmap !=null){
-                    n70.i(newBitmap, Bitmap.CompressFormat.JPEG);
-                    ToastUtils.b(R.string.save_success);
+                    ImageUtils.save2Album(newBitmap, Bitmap.CompressFormat.JPEG);
+                    ToastUtils.showShort(R.string.save_success);
                 }
             }
         });

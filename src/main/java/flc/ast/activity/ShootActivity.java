@@ -1,6 +1,8 @@
 package flc.ast.activity;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,23 +10,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.ed;
-import com.huawei.hms.videoeditor.ui.misc.eu;
 import com.huawei.hms.videoeditor.ui.misc.gm0;
-import com.huawei.hms.videoeditor.ui.misc.hd;
 import com.huawei.hms.videoeditor.ui.misc.i60;
-import com.huawei.hms.videoeditor.ui.misc.k01;
-import com.huawei.hms.videoeditor.ui.misc.kd;
-import com.huawei.hms.videoeditor.ui.misc.kv;
-import com.huawei.hms.videoeditor.ui.misc.l01;
-import com.huawei.hms.videoeditor.ui.misc.m01;
 import com.huawei.hms.videoeditor.ui.misc.q70;
-import com.huawei.hms.videoeditor.ui.misc.q9;
-import com.huawei.hms.videoeditor.ui.misc.rx_2;
 import com.huawei.hms.videoeditor.ui.misc.xh;
-import com.otaliastudios.cameraview.i;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.valtaza.imgocr.api.bean.OcrRetBean;
 
 import flc.ast.BaseAc;
@@ -54,7 +54,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     /**
      * Set when the camera opens and nulled on close or error, so null means no open camera.
      */
-    private kd mCameraOptions;
+    private CameraOptions mCameraOptions;
 
     @Override
     public int onCreate() {
@@ -87,19 +87,19 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                 onBackPressed();
                 break;
             case R.id.ivShoot://拍照识别
-                if (((ActivityShootBinding) mDataBinding).cameraView.e()) return;
-                ((ActivityShootBinding) mDataBinding).cameraView.i();
+                if (((ActivityShootBinding) mDataBinding).cameraView.isTakingPicture()) return;
+                ((ActivityShootBinding) mDataBinding).cameraView.takePicture();
                 break;
             case R.id.ivLight://闪光灯
                 clickFlash();
                 break;
             case R.id.ivReversal://翻转
-                kv facing = ((ActivityShootBinding) mDataBinding).cameraView.getFacing();
+                Facing facing = ((ActivityShootBinding) mDataBinding).cameraView.getFacing();
                 // Any facing other than FRONT switches to FRONT.
-                if (facing == kv.FRONT) {
-                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(kv.BACK);
+                if (facing == Facing.FRONT) {
+                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(Facing.BACK);
                 } else {
-                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(kv.FRONT);
+                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(Facing.FRONT);
                 }
                 break;
             default:
@@ -112,7 +112,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         // Flips the torch. lightView's selected state follows the new value.
         final boolean isFlashOn = !mIsSwitch;
         mIsSwitch = isFlashOn;
-        ((ActivityShootBinding) mDataBinding).cameraView.setFlash(isFlashOn ? rx_2.TORCH : rx_2.OFF);
+        ((ActivityShootBinding) mDataBinding).cameraView.setFlash(isFlashOn ? Flash.TORCH : Flash.OFF);
         ((ActivityShootBinding) mDataBinding).lightView.setSelected(mIsSwitch);
     }
 
@@ -123,34 +123,34 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         // Holds the getWith result. The value passed below is getHeight times it, e.g. 1080 * 2340
         // = 2,527,200.
         int heightWithPixels = DensityUtil.getWith(this);
-        final l01 minPictureAreaSelector = m01.b(
+        final SizeSelector minPictureAreaSelector = SizeSelectors.minArea(
                 DensityUtil.getHeight(this)
                         * heightWithPixels);
-        final l01 standardAspectRatioSelector = m01.h(new eu(heightWithPixels, 5));
-        ((ActivityShootBinding) mDataBinding).cameraView.setPictureSize(m01.a(minPictureAreaSelector, standardAspectRatioSelector));
+        final SizeSelector standardAspectRatioSelector = SizeSelectors.withFilter(size -> matchesWidth(heightWithPixels, size));
+        ((ActivityShootBinding) mDataBinding).cameraView.setPictureSize(SizeSelectors.and(minPictureAreaSelector, standardAspectRatioSelector));
 
 
-        ((ActivityShootBinding) mDataBinding).cameraView.r.add(new hd() {
+        ((ActivityShootBinding) mDataBinding).cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void c(@NonNull kd options) {
+            public void onCameraOpened(@NonNull CameraOptions options) {
                 updateOnCameraOpened(options);
             }
 
             @Override
-            public void a() {
+            public void onCameraClosed() {
                 mCameraOptions = null;
             }
 
             @Override
-            public void b(@NonNull ed exception) {
+            public void onCameraError(@NonNull CameraException exception) {
                 mCameraOptions = null;
             }
 
             @Override
-            public void d(@NonNull i result) {
-                result.a(-1, -1, new q9() {
+            public void onPictureTaken(@NonNull PictureResult result) {
+                result.toBitmap(-1, -1, new BitmapCallback() {
                     @Override
-                    public void a(@Nullable Bitmap bitmap) {
+                    public void onBitmapReady(@Nullable Bitmap bitmap) {
                         // Shown before the network check. Every outcome below dismisses it except
                         // when the activity is already destroyed.
                         showDialog(getString(R.string.recognize_font_hint));
@@ -160,7 +160,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                         AssertUtil.assertForEmpty(secret, "The param appSecret can not be empty.");
                         // Set up the OCR client used for the recognition below
                         q70.a = new com.valtaza.imgocr.api.a(new xh(1, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY"));
-                        NetworkInfo networkInfo = NetworkUtils.a();
+                        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                         // A null NetworkInfo counts as offline.
                         boolean isNetworkOnline = networkInfo != null && networkInfo.isConnected();
                         if (isNetworkOnline) {
@@ -180,7 +180,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                                     // instead.
                                     if (listWord == null) {
                                         dismissDialog();
-                                        ToastUtils.c(errMsg);
+                                        ToastUtils.showShort(errMsg);
                                     } else {
                                         StringBuilder builder = new StringBuilder();
                                         // Joins words with newlines and leaves none after the last
@@ -202,14 +202,14 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                                             IdentifyResultActivity.sContent = content;
                                             startActivity(IdentifyResultActivity.class);
                                         } else {
-                                            ToastUtils.b(R.string.no_text_content_hint);
+                                            ToastUtils.showShort(R.string.no_text_content_hint);
                                         }
                                     }
                                 }
                             }));
                         } else {
                             dismissDialog();
-                            ToastUtils.b(R.string.connect_network_state);
+                            ToastUtils.showShort(R.string.connect_network_state);
                         }
                     }
                 });
@@ -217,11 +217,11 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         });
     }
 
-    private static boolean matchesWidth(final int width, k01 size) {
-        return size.a == width;
+    private static boolean matchesWidth(final int width, Size size) {
+        return size.getWidth() == width;
     }
 
-    private void updateOnCameraOpened(kd options) {
+    private void updateOnCameraOpened(CameraOptions options) {
         mCameraOptions = options;
     }
 }

@@ -27,9 +27,9 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
     @Override
     public void initView() {
         getStartEvent5(((ActivityStarQueryBinding) mDataBinding).event5Container);
-        ((ActivityStarQueryBinding) mDataBinding).layoutTop.backButton.setOnClickListener(this);
-        ((ActivityStarQueryBinding) mDataBinding).layoutTop.titleText.setText(R.string.star_query_title);
-        ((ActivityStarQueryBinding) mDataBinding).layoutTop.confirmButton.setVisibility(View.GONE);
+        ((ActivityStarQueryBinding) mDataBinding).layoutTop.ivBack.setOnClickListener(this);
+        ((ActivityStarQueryBinding) mDataBinding).layoutTop.tvTitle.setText(R.string.star_query_title);
+        ((ActivityStarQueryBinding) mDataBinding).layoutTop.ivConfirm.setVisibility(View.GONE);
         ((ActivityStarQueryBinding) mDataBinding).dateText.setOnClickListener(this);
         ((ActivityStarQueryBinding) mDataBinding).queryButton.setOnClickListener(this);
     }

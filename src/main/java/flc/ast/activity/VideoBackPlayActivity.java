@@ -5,7 +5,6 @@ import VideoHandle.EpEditor;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.ff0;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.r50;
 import com.huawei.hms.videoeditor.ui.misc.s50;
@@ -53,6 +52,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
     @Override
     public void initView() {
         mVideoPlayer = mDataBinding.layoutVideo.videoPlayer;
+        mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.setUp(sVideoPath, true, "");
         mVideoPlayer.E();
         mVideoPlayer.setLooping(true);
@@ -86,7 +86,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                     // Copies the reversed file at mUpendPath from the private work path to public
                     // storage.
                     FileP2pUtil.copyPrivateVideoToPublic(mContext, mUpendPath);
-                    ToastUtils.b(R.string.save_success);
+                    ToastUtils.showShort(R.string.save_success);
                 }
                 break;
             case R.id.ivUpend:
@@ -106,7 +106,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 s50 callback = new s50() {
                     @Override
                     public void onProgress(int progress) {
-                        showDialog(getString(R.string.ve_handle_percent_format, ff0.a(progress, "%")));
+                        showDialog(getString(R.string.ve_handle_percent_format, progress + "%"));
                     }
 
                     @Override
@@ -124,7 +124,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ToastUtils.c(getString(R.string.ve_video_reverse_fail_tip));
+                                ToastUtils.showShort(getString(R.string.ve_video_reverse_fail_tip));
                                 dismissDialog();
                             }
                         });
@@ -244,7 +244,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override

@@ -3,13 +3,12 @@ package flc.ast.activity;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.ff0;
 import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.qw;
 import com.huawei.hms.videoeditor.ui.misc.r50;
 import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.sj;
 import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.xs;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -70,6 +69,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         mDataBinding.layoutTop.ivConfirm.setOnClickListener(this);
 
         mVideoPlayer = mDataBinding.layoutVideo.videoPlayer;
+        mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.setUp(sVideoPath, true, "");
         mVideoPlayer.E();
         mVideoPlayer.setLooping(true);
@@ -181,7 +181,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                     mDataBinding.tvCompressResolution.setText(mediaMetadataInfo.getWidth() + "*" + mediaMetadataInfo.getHeight());
                 }
                 // The source and estimate labels start equal because both scales are 1.
-                String sizeStr = sj.a(mVideoSize, 2);
+                String sizeStr = ConvertUtils.byte2FitMemorySize(mVideoSize, 2);
                 mDataBinding.tvSourceSize.setText(sizeStr);
                 mDataBinding.tvCompressSize.setText(sizeStr);
             }
@@ -190,7 +190,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             public void doBackground(ObservableEmitter emitter) {
                 MediaMetadataInfo mediaMetadataInfo = MediaUtil.getMediaMetadataInfo(sVideoPath);
                 // Set before onNext, so accept already sees the size.
-                mVideoSize = qw.n(sVideoPath);
+                mVideoSize = FileUtils.getLength(sVideoPath);
                 emitter.onNext(mediaMetadataInfo);
             }
         });
@@ -200,7 +200,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         // The size scales linearly by both factors and is computed in float: 100,000,000 bytes ×
         // 0.5 × 0.5 gives 25,000,000 bytes.
         long targetSize = (long) (mVideoSize * mResolutionScale * mBitrateScale);
-        String sizeStr = sj.a(targetSize, 2);
+        String sizeStr = ConvertUtils.byte2FitMemorySize(targetSize, 2);
         mDataBinding.tvCompressSize.setText(sizeStr);
     }
 
@@ -232,7 +232,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         ((xs) handler).b(sVideoPath, width, height, mVideoBitrate, new s50() {
             @Override
             public void onProgress(int progress) {
-                showDialog(getString(R.string.ve_handle_percent_format, ff0.a(progress, "%")));
+                showDialog(getString(R.string.ve_handle_percent_format, progress + "%"));
             }
 
             @Override
@@ -251,7 +251,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             public void a(String msg) {
                 // Closes the dialog and shows the job's failure message unchanged.
                 dismissDialog();
-                ToastUtils.c(msg);
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -350,7 +350,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override

@@ -41,6 +41,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
         // Holds the same player that the lines below configure through the binding. The lifecycle
         // methods use this field.
         mVideoPlayer = mDataBinding.layoutVideo.videoPlayer;
+        mVideoPlayer.setVideoAllCallBack(this);
         mDataBinding.layoutVideo.videoPlayer.setUp(sVideoPath, true, "");
         mDataBinding.layoutVideo.videoPlayer.E();
         mDataBinding.layoutVideo.videoPlayer.setLooping(true);
@@ -94,7 +95,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
                     public void a(String msg) {
                         dismissDialog();
                         // Closes the dialog and shows the job's failure message unchanged.
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
                 break;
@@ -198,7 +199,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.qp0;
-import com.huawei.hms.videoeditor.ui.misc.qw;
 import com.huawei.hms.videoeditor.ui.misc.s50;
 import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.xs;
@@ -82,11 +82,11 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
      * both re-enable the confirm button that startConvert disabled.
      */
     private void compressVideo(float scale, int bitrate, final String suffix) {
-        ((xs) kr.a).b(sVideoPath, (int) (((ActivityVideoFormatBinding) this.mDataBinding).playerLayout.videoPlayer.getWidth() * scale), (int) (((ActivityVideoFormatBinding) this.mDataBinding).playerLayout.videoPlayer.getHeight() * scale), bitrate, new s50() {
+        ((xs) kr.a).b(sVideoPath, (int) (((ActivityVideoFormatBinding) this.mDataBinding).layoutVideo.videoPlayer.getWidth() * scale), (int) (((ActivityVideoFormatBinding) this.mDataBinding).layoutVideo.videoPlayer.getHeight() * scale), bitrate, new s50() {
             public void a(String str) {
                 dismissDialog();
-                ((ActivityVideoFormatBinding)mDataBinding).titleLayout.ivConfirm.setEnabled(true);
-                ToastUtils.b(R.string.conv_def);
+                ((ActivityVideoFormatBinding)mDataBinding).layoutTop.ivConfirm.setEnabled(true);
+                ToastUtils.showShort(R.string.conv_def);
             }
 
             public void onProgress(int i) {
@@ -97,7 +97,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
             // no progress indicator while that copy runs.
             public void onSuccess(String str) {
                 dismissDialog();
-                ((ActivityVideoFormatBinding)mDataBinding).titleLayout.ivConfirm.setEnabled(true);
+                ((ActivityVideoFormatBinding)mDataBinding).layoutTop.ivConfirm.setEnabled(true);
                 saveVideo(str, suffix);
             }
         });
@@ -165,9 +165,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         float f = 1.0f;
         // Each label is compared exactly as written here, so it must equal the text FormatDialog
         // returns.
-        if (this.mSelMl.equals("250kps")) {
+        if (this.mSelMl.equals("250kbps")) {
             f = 0.4f;
-        } else if (this.mSelMl.equals("2000kbps(推荐)")) {
+        } else if (this.mSelMl.equals("2000kbps（推荐）")) {
             f = 0.6f;
         } else if (this.mSelMl.equals("5000kbps")) {
             f = 0.8f;
@@ -175,7 +175,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
             // "8000kbps" and any label not listed keep the full original bitrate (1.0).
             this.mSelMl.equals("8000kbps");
         }
-        // For example, an original 4,000,000 with "2000kbps(推荐)" gives 2,400,000.
+        // For example, an original 4,000,000 with "2000kbps（推荐）" gives 2,400,000.
         return (int) (f * ((float) this.mOriVideoBitrate));
     }
 
@@ -187,26 +187,26 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         RxUtil.create(new RxUtil.Callback<String>() {
             public void accept(String str) {
                 dismissDialog();
-                qw.t(str, mNewName + suffix);
-                // This path has to name the file qw.t just produced, so it is built from the same
+                FileUtils.rename(str, mNewName + suffix);
+                // This path has to name the file FileUtils.rename just produced, so it is built from the same
                 // name and suffix inside /myTemp.
-                String renamedPath = qp0.c() + "/myTemp/" + mNewName + suffix;
+                String renamedPath = PathUtils.getInternalAppFilesPath() + "/myTemp/" + mNewName + suffix;
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, renamedPath);
-                ((ActivityVideoFormatBinding) mDataBinding).titleLayout.ivConfirm.setEnabled(true);
-                ToastUtils.b(R.string.conv_suc);
+                ((ActivityVideoFormatBinding) mDataBinding).layoutTop.ivConfirm.setEnabled(true);
+                ToastUtils.showShort(R.string.conv_suc);
             }
 
             public void doBackground(ObservableEmitter<String> it) {
                 String generateFilePath = FileUtil.generateFilePath("/myTemp", suffix);
-                File srcFile = qw.k(srcPath);
-                File destFile = qw.k(generateFilePath);
+                File srcFile = FileUtils.getFileByPath(srcPath);
+                File destFile = FileUtils.getFileByPath(generateFilePath);
                 // If srcFile is null, nothing is copied, but the generated path is still emitted
                 // and accept still runs.
                 if (srcFile != null) {
                     if (srcFile.isDirectory()) {
-                        qw.a(srcFile, destFile, null, false);
+                        FileUtils.copy(srcFile, destFile);
                     } else {
-                        qw.b(srcFile, destFile, null, false);
+                        FileUtils.copy(srcFile, destFile);
                     }
                 }
                 it.onNext(generateFilePath);
@@ -278,17 +278,17 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
      */
     private void startConvert() {
         if (TextUtils.isEmpty(this.mSelFormat)) {
-            ToastUtils.b(R.string.please_sel_format);
+            ToastUtils.showShort(R.string.please_sel_format);
         } else if (TextUtils.isEmpty(this.mNewName)) {
-            ToastUtils.b(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
         } else if (TextUtils.isEmpty(this.mSelFbl)) {
-            ToastUtils.b(R.string.please_sel_fbl);
+            ToastUtils.showShort(R.string.please_sel_fbl);
         } else if (TextUtils.isEmpty(this.mSelZl)) {
-            ToastUtils.b(R.string.please_sel_zl);
+            ToastUtils.showShort(R.string.please_sel_zl);
         } else if (TextUtils.isEmpty(this.mSelMl)) {
-            ToastUtils.b(R.string.please_sel_ml);
+            ToastUtils.showShort(R.string.please_sel_ml);
         } else {
-            ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.ivConfirm.setEnabled(false);
+            ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.ivConfirm.setEnabled(false);
             compressVideo(getFbl(), getMl(), getFormat());
         }
     }
@@ -298,8 +298,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     }
 
     public void initView() {
-        this.mVideoPlayer = ((ActivityVideoFormatBinding) this.mDataBinding).playerLayout.videoPlayer;
-        this.mVideoPlayer.a0(sVideoPath, true, "");
+        this.mVideoPlayer = ((ActivityVideoFormatBinding) this.mDataBinding).layoutVideo.videoPlayer;
+        this.mVideoPlayer.setVideoAllCallBack(this);
+        this.mVideoPlayer.setUp(sVideoPath, true, "");
         this.mVideoPlayer.E();
         this.mVideoPlayer.setLooping(true);
         // 8 is View.GONE.
@@ -309,9 +310,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         ((ActivityVideoFormatBinding) this.mDataBinding).tvResolution.setOnClickListener(this);
         ((ActivityVideoFormatBinding) this.mDataBinding).tvCode.setOnClickListener(this);
         ((ActivityVideoFormatBinding) this.mDataBinding).tvFrame.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.ivBack.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.tvTitle.setText(R.string.format_change_title);
-        ((ActivityVideoFormatBinding) this.mDataBinding).titleLayout.ivConfirm.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.ivBack.setOnClickListener(this);
+        ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.tvTitle.setText(R.string.format_change_title);
+        ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.ivConfirm.setOnClickListener(this);
         ((ActivityVideoFormatBinding) this.mDataBinding).etName.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable editable) {
                 // Trimmed, so a name made only of spaces counts as empty in startConvert.

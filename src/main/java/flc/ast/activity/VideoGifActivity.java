@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.ey0;
-import com.huawei.hms.videoeditor.ui.misc.ff0;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.rn0;
 import com.huawei.hms.videoeditor.ui.misc.s50;
@@ -43,7 +42,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         dismissDialog();
         // Prefers the encoder's own message and falls back to defaultTip when that message is null
         // or empty.
-        ToastUtils.c(TextUtils.isEmpty(str) ? defaultTip : str);
+        ToastUtils.showShort(TextUtils.isEmpty(str) ? defaultTip : str);
     }
 
     /**
@@ -51,7 +50,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
      * previous value.
      */
     private void updateFrame(String str) {
-        ((ActivityVideoGifBinding) this.mDataBinding).tvFrame.setText(getString(R.string.ve_frame_format, new Object[]{str}));
+        ((ActivityVideoGifBinding) this.mDataBinding).intervalValue.setText(getString(R.string.ve_frame_format, new Object[]{str}));
         try {
             this.mFrame = Integer.parseInt(str);
         } catch (Exception e) {
@@ -71,8 +70,9 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
     }
 
     public void initView() {
-        this.mVideoPlayer = ((ActivityVideoGifBinding) this.mDataBinding).playerLayout.videoPlayer;
-        this.mVideoPlayer.a0(sVideoPath, true, "");
+        this.mVideoPlayer = ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeVideo.videoPlayer;
+        this.mVideoPlayer.setVideoAllCallBack(this);
+        this.mVideoPlayer.setUp(sVideoPath, true, "");
         this.mVideoPlayer.E();
         this.mVideoPlayer.setLooping(true);
         this.mVideoPlayer.getBackButton().setVisibility(8);
@@ -81,8 +81,8 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         // progress 50 of max 100 with 5 ticks gives 0.5 × 4 = 2, which is index 2.
         final String[] stringArray = getResources().getStringArray(R.array.ve_extract_frame_interval);
         // Map the seek bar's current position to its tick index
-        updateFrame(stringArray[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).sbFrame.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).sbFrame.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).sbFrame.getTickCount() - 1)))]);
-        ((ActivityVideoGifBinding) this.mDataBinding).sbFrame.setOnSeekChangeListener(new rn0() {
+        updateFrame(stringArray[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getTickCount() - 1)))]);
+        ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.setOnSeekChangeListener(new rn0() {
             public void a(IndicatorSeekBar indicatorSeekBar) {
             }
 
@@ -96,8 +96,8 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         });
         final String[] stringArray2 = getResources().getStringArray(R.array.ve_play_speed);
         // Same position-to-tick mapping as for the frame bar above.
-        updateSpeed(stringArray2[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).sbSpeed.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).sbSpeed.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).sbSpeed.getTickCount() - 1)))]);
-        ((ActivityVideoGifBinding) this.mDataBinding).sbSpeed.setOnSeekChangeListener(new rn0() {
+        updateSpeed(stringArray2[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getTickCount() - 1)))]);
+        ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.setOnSeekChangeListener(new rn0() {
             public void a(IndicatorSeekBar indicatorSeekBar) {
             }
 
@@ -108,10 +108,10 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
             public void c(IndicatorSeekBar indicatorSeekBar) {
             }
         });
-        ((ActivityVideoGifBinding) this.mDataBinding).titleLayout.ivBack.setOnClickListener(this);
-        ((ActivityVideoGifBinding) this.mDataBinding).titleLayout.tvTitle.setText(R.string.video_gif_title);
-        ((ActivityVideoGifBinding) this.mDataBinding).titleLayout.ivConfirm.setImageResource(R.drawable.aaxyb1);
-        ((ActivityVideoGifBinding) this.mDataBinding).titleLayout.ivConfirm.setOnClickListener(this);
+        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.ivBack.setOnClickListener(this);
+        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.tvTitle.setText(R.string.video_gif_title);
+        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.ivConfirm.setImageResource(R.drawable.aaxyb1);
+        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.ivConfirm.setOnClickListener(this);
     }
 
     public void onAutoComplete(String str, Object... objects) {
@@ -182,7 +182,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
 
     public void onEditProgress(int i) {
         // Called from the encoder's progress callback, so the dialog text tracks the percentage.
-        showDialog(getString(R.string.ve_handle_percent_format, new Object[]{ff0.a(i, "%")}));
+        showDialog(getString(R.string.ve_handle_percent_format, new Object[]{i + "%"}));
     }
 
     public void onEnterFullscreen(String str, Object... objects) {
@@ -200,7 +200,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
 
     public void onPlayError(String str, Object... objects) {
         // Only a toast is shown. Playback is not retried.
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     public void onPrepared(String str, Object... objects) {
@@ -256,7 +256,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
                 if (str != null) {
                     // Values are handed over through static fields, which must be set before
                     // startActivity. sFrame carries the label text, not the parsed int.
-                    GifPreviewActivity.sFrame = ((ActivityVideoGifBinding) mDataBinding).tvFrame.getText().toString();
+                    GifPreviewActivity.sFrame = ((ActivityVideoGifBinding) mDataBinding).intervalValue.getText().toString();
                     GifPreviewActivity.sSpeed = String.valueOf(mSpeed);
                     GifPreviewActivity.sGifPath = str;
                     startActivity(GifPreviewActivity.class);

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.mw;
 import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -41,7 +40,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
     @Override
     public void initView() {
         mVideoPlayer = mDataBinding.layoutIncludeVideo.videoPlayer;
-        mVideoPlayer.a0(sVideoPath, true, "");
+        mVideoPlayer.setVideoAllCallBack(this);
+        mVideoPlayer.setUp(sVideoPath, true, "");
         mVideoPlayer.E();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
@@ -52,8 +52,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
 
     @Override
     public void initData() {
-        mDataBinding.tvFileSize.setText(mw.a("文件大小：").append(sFileSize).toString());
-        mDataBinding.tvResolution.setText(mw.a("分辨率：").append(sResolution).toString());
+        mDataBinding.tvFileSize.setText(new StringBuilder("文件大小：").append(sFileSize).toString());
+        mDataBinding.tvResolution.setText(new StringBuilder("分辨率：").append(sResolution).toString());
     }
 
     @Override
@@ -169,7 +169,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
                 // Only a non-null Uri dismisses the dialog and shows the success toast.
                 if (uri != null) {
                     dismissDialog();
-                    ToastUtils.b(R.string.save_success);
+                    ToastUtils.showShort(R.string.save_success);
                 }
             }
         });

@@ -51,15 +51,16 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
     @Override
     public void initView() {
         mVideoPlayer = mDataBinding.layoutIncludeVideo.videoPlayer;
-        mVideoPlayer.a0(sVideoPath, true, "");
+        mVideoPlayer.setVideoAllCallBack(this);
+        mVideoPlayer.setUp(sVideoPath, true, "");
         mVideoPlayer.E();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
         mDataBinding.layoutIncludeTop.ivBack.setOnClickListener(this);
         mDataBinding.layoutIncludeTop.tvTitle.setText(R.string.rotate_face_title_text);
-        mDataBinding.ivRotate.setOnClickListener(this);
-        mDataBinding.ivMirror.setOnClickListener(this);
+        mDataBinding.rotateImage.setOnClickListener(this);
+        mDataBinding.mirrorImage.setOnClickListener(this);
         mDataBinding.layoutIncludeTop.ivConfirm.setOnClickListener(this);
     }
 
@@ -79,16 +80,16 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
                 // Without a successful task there is nothing new to save, so only a hint is shown.
                 if (mResultVideo != null) {
                     FileP2pUtil.copyPrivateVideoToPublic(mContext, mResultVideo);
-                    ToastUtils.b(R.string.save_success_text);
+                    ToastUtils.showShort(R.string.save_success_text);
                 } else {
-                    ToastUtils.b(R.string.no_modify_hint);
+                    ToastUtils.showShort(R.string.no_modify_hint);
                 }
                 break;
             case R.id.ivRotate:
                 // 360 marks a full turn: instead of rendering, the original is reloaded and the
                 // cycle restarts at 270.
                 if (mAngle == 360) {
-                    mDataBinding.layoutIncludeVideo.videoPlayer.a0(sVideoPath, true, "");
+                    mDataBinding.layoutIncludeVideo.videoPlayer.setUp(sVideoPath, true, "");
                     mDataBinding.layoutIncludeVideo.videoPlayer.E();
                     mAngle = 270;
                 } else {
@@ -100,18 +101,18 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
             case R.id.ivMirror:
                 if (mIsFlip) {
                     mIsFlip = false;
-                    mDataBinding.ivMirror.setSelected(false);
+                    mDataBinding.mirrorImage.setSelected(false);
                     // Unflipping with no rotation needs no task; the original is replayed
                     // directly.
                     if(mCurrentAngle!=0) {
                         videoRotate(sVideoPath, mCurrentAngle, mIsFlip);
                     }else{
-                        mDataBinding.layoutIncludeVideo.videoPlayer.a0(sVideoPath, true, "");
+                        mDataBinding.layoutIncludeVideo.videoPlayer.setUp(sVideoPath, true, "");
                         mDataBinding.layoutIncludeVideo.videoPlayer.E();
                     }
                 } else {
                     mIsFlip = true;
-                    mDataBinding.ivMirror.setSelected(true);
+                    mDataBinding.mirrorImage.setSelected(true);
                     // Flip runs on the original even when mCurrentAngle is 0.
                     videoRotate(sVideoPath, mCurrentAngle, mIsFlip);
                 }
@@ -217,7 +218,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override
@@ -275,7 +276,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
                 mCurrentAngle = angle;
                 dismissDialog();
                 // The output is played while sVideoPath keeps pointing at the original.
-                mDataBinding.layoutIncludeVideo.videoPlayer.z(outputPath, false, null, "");
+                mDataBinding.layoutIncludeVideo.videoPlayer.setUp(outputPath, false, null, "");
                 mDataBinding.layoutIncludeVideo.videoPlayer.E();
                 // Runs only after a successful task, so a failed one retries the same angle;
                 // successive taps go 270, 180, 90, then 360.
@@ -298,7 +299,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
             @Override
             public void a(String errorCode) {
                 dismissDialog();
-                ToastUtils.c(errorCode);
+                ToastUtils.showShort(errorCode);
             }
         };
         ((xs) videoRotateTask).d(path, angle, isFlip, rotateCallback);

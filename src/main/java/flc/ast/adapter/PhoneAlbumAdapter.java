@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.misc.l6;
-import com.huawei.hms.videoeditor.ui.misc.l61;
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
@@ -32,7 +32,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
      * Provider for view type 1. convert receives untyped items and casts them, so any item here
      * that is not a SelectMediaEntity throws ClassCastException.
      */
-    public class AlbumItemProvider extends l6 {
+    public class AlbumItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;
@@ -60,7 +60,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
             TextView tvDuration = baseViewHolder.getView(R.id.tvDuration);
             // The duration text is set for every item and is hidden below when the path is not a
             // video.
-            tvDuration.setText(l61.b(item.getDuration(), "mm:ss"));
+            tvDuration.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
             // The video check uses the path, not a stored type. tvBg and tvDuration are always
             // shown or hidden together.
             if (MimeUtils.isVideoMimeType(item.getPath())) {

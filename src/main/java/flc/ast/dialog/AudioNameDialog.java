@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.qw;
 
 import flc.ast.activity.AudioPreviewActivity;
 import flc.ast.databinding.DialogRenameAudioStyleBinding;
@@ -48,7 +48,7 @@ public class AudioNameDialog extends BaseSmartDialog<DialogRenameAudioStyleBindi
             // Only an empty or all-blank name is rejected. The name used below keeps any leading
             // or trailing spaces.
             if (TextUtils.isEmpty(mDataBinding.etName.getText().toString().trim())) {
-                ToastUtils.b(R.string.please_input_new_name);
+                ToastUtils.showShort(R.string.please_input_new_name);
                 return;
             }
             dismiss();
@@ -58,7 +58,7 @@ public class AudioNameDialog extends BaseSmartDialog<DialogRenameAudioStyleBindi
                 String newName = mDataBinding.etName.getText().toString();
                 listener.onRenameInput(newName + ".mp3");
                 // Rename the audio file and point the preview at the new path
-                qw.t(AudioPreviewActivity.sAudioPath, newName + ".mp3");
+                FileUtils.rename(AudioPreviewActivity.sAudioPath, newName + ".mp3");
                 String audioPath = AudioPreviewActivity.sAudioPath;
                 // Keeps the directory and swaps the file name, so "/x/old.mp3" with "song" gives
                 // "/x/song.mp3". A path with no "/" yields just "song.mp3".
@@ -66,7 +66,7 @@ public class AudioNameDialog extends BaseSmartDialog<DialogRenameAudioStyleBindi
                 Log.e("AudioPreviewActivity", AudioPreviewActivity.sAudioPath);
                 Log.e("AudioPreviewActivity", newPath);
                 AudioPreviewActivity.sAudioPath = newPath;
-                ToastUtils.b(R.string.modify_success);
+                ToastUtils.showShort(R.string.modify_success);
             }
         }
     }

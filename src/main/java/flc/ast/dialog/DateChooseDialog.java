@@ -33,23 +33,23 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
     public void initView(View v) {
         // The selectable range is 1979-01-01 through 2060-12-31. The third argument comes from
         // ul.p().
-        mDataBinding.datePicker.o(ul.a(1979, 1, 1),
+        mDataBinding.dateWheel.o(ul.a(1979, 1, 1),
             ul.a(2060, 12, 31), ul.p());
 
-        mDataBinding.ivCancel.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        mDataBinding.ivConfirm.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.confirmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
                 // The listener is called without a null check, so setListener must be called
                 // before Confirm can be tapped.
-                listener.onDateSelected(mDataBinding.datePicker.getSelectedYear(),mDataBinding.datePicker.getSelectedMonth(),mDataBinding.datePicker.getSelectedDay());
+                listener.onDateSelected(mDataBinding.dateWheel.getSelectedYear(),mDataBinding.dateWheel.getSelectedMonth(),mDataBinding.dateWheel.getSelectedDay());
             }
         });
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.misc.an0;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.huawei.hms.videoeditor.ui.misc.fy;
 
 import flc.ast.adapter.FormatAdapter;
@@ -46,13 +46,13 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
     @Override
     public void initView(View v) {
         mFormatAdapter = new FormatAdapter();
-        mDataBinding.rvFormat.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataBinding.rvFormat.setAdapter(mFormatAdapter);
+        mDataBinding.formatList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.formatList.setAdapter(mFormatAdapter);
         // type must be set through setType before initView runs. Switching on a null String throws
         // NullPointerException, and an unrecognised type leaves the list empty.
         getDialogData();
 
-        mFormatAdapter.setOnItemClickListener(new an0() {
+        mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection before mCurrentPos is overwritten, so exactly one item
@@ -65,8 +65,8 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
             }
         });
 
-        mDataBinding.ivClose.setOnClickListener(this);
-        mDataBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.closeView.setOnClickListener(this);
+        mDataBinding.confirmView.setOnClickListener(this);
     }
 
     /**

@@ -2,7 +2,7 @@ package flc.ast.fragment.time;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.misc.l61;
+import com.blankj.utilcode.util.TimeUtils;
 import com.huawei.hms.videoeditor.ui.misc.oo0;
 
 import flc.ast.databinding.FragmentAfterBinding;
@@ -63,7 +63,7 @@ public class AfterFragment extends BaseNoModelFragment<FragmentAfterBinding> {
             // negated.
             Date endDate = oo0.j(mStartTime, Integer.parseInt(mDataBinding.etDays.getText().toString()));
             // The output is zero-padded, e.g. "2023.03.05", unlike the picker's own text.
-            DateFormat format1 = l61.a("yyyy.MM.dd");
+            DateFormat format1 = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
             String datetime1 = format1.format(endDate);
             mDataBinding.tvResult.setText(datetime1);
             mDataBinding.tvResult.setVisibility(View.VISIBLE);

@@ -2,7 +2,7 @@ package flc.ast.fragment.time;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.misc.l61;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.FragmentIntervalBinding;
 import flc.ast.dialog.DateChooseDialog;
@@ -85,7 +85,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
             mEDateChooseDialog.show();
         }else if(id == R.id.ivCalculate){
             String endStr = mEndTime;
-            DateFormat sdf=l61.a("yyyy.MM.dd");
+            DateFormat sdf=TimeUtils.getSafeDateFormat("yyyy.MM.dd");
             Date endTime = null;
             try {
                 endTime = sdf.parse(endStr);
@@ -94,7 +94,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
             }
 
             String startStr = mStartTime;
-            sdf = l61.a("yyyy.MM.dd");
+            sdf = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
             Date startTime = null;
             try {
                 startTime = sdf.parse(startStr);

@@ -1,0 +1,8 @@
+/* Stand-in for the star-sign server's client library (not served by any registry): its result callback. */
+package com.huawei.hms.videoeditor.ui.misc;
+
+import androidx.annotation.Nullable;
+
+public interface h60 {
+    void onResult(boolean success, String errMsg, @Nullable Object retObj);
+}

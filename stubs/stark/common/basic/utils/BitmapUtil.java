@@ -1,0 +1,13 @@
+/* Stand-in for the stark app framework (not served by any registry). */
+package stark.common.basic.utils;
+
+import android.graphics.Bitmap;
+
+public class BitmapUtil {
+
+    public static void recycle(Bitmap bitmap) {
+        if (bitmap != null && !bitmap.isRecycled()) {
+            bitmap.recycle();
+        }
+    }
+}
