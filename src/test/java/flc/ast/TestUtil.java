@@ -30,13 +30,23 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stark.common.basic.utils.FastClickUtil;
+
 /** Helpers the tests share: media made with ffmpeg, the host's MediaStore, clicks, waiting and toasts. */
 final class TestUtil {
     private TestUtil() {
     }
 
+    /** utilcode keeps the Application in a static; the fast-click guard keeps the last click of an earlier test's clock. */
     static void initUtils() {
         Utils.init(RuntimeEnvironment.getApplication());
+        try {
+            java.lang.reflect.Field last = FastClickUtil.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1000);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs a command and fails on a non-zero exit; returns what it printed. */
@@ -54,6 +64,37 @@ final class TestUtil {
                 "-f", "lavfi", "-i", "sine=frequency=440:duration=" + seconds, "-shortest",
                 "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", out.getPath());
         return out;
+    }
+
+    /** A video whose quarters are red (top left), blue (top right), green (bottom left) and yellow. */
+    static File makeQuarterVideo(File dir, String name) throws Exception {
+        File out = new File(dir, name);
+        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "color=red:s=80x60:d=1", "-f", "lavfi", "-i", "color=blue:s=80x60:d=1",
+                "-f", "lavfi", "-i", "color=green:s=80x60:d=1", "-f", "lavfi", "-i", "color=yellow:s=80x60:d=1",
+                "-filter_complex", "[0][1]hstack[t];[2][3]hstack[b];[t][b]vstack", "-c:v", "libx264", "-pix_fmt", "yuv420p", out.getPath());
+        return out;
+    }
+
+    /** Every frame of the video scaled to width x height, as rgb24 bytes. */
+    static List<byte[]> frames(File video, int width, int height) throws Exception {
+        Process process = new ProcessBuilder("ffmpeg", "-v", "error", "-i", video.getPath(), "-vf", "scale=" + width + ":" + height,
+                "-f", "rawvideo", "-pix_fmt", "rgb24", "-").start();
+        byte[] all = process.getInputStream().readAllBytes();
+        assertEquals(0, process.waitFor());
+        List<byte[]> frames = new ArrayList<>();
+        for (int at = 0; at + width * height * 3 <= all.length; at += width * height * 3) {
+            frames.add(Arrays.copyOfRange(all, at, at + width * height * 3));
+        }
+        return frames;
+    }
+
+    /** Mean difference of two frames' bytes. */
+    static double difference(byte[] a, byte[] b) {
+        long sum = 0;
+        for (int i = 0; i < a.length; i++) {
+            sum += Math.abs((a[i] & 0xFF) - (b[i] & 0xFF));
+        }
+        return sum / (double) a.length;
     }
 
     /** ffprobe's value of one entry, e.g. ("stream=width,height", "v:0"). */

@@ -1,13 +1,12 @@
 package flc.ast.activity;
 
 import android.media.MediaPlayer;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Locale;
 
 import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.FileP2pUtil;
 
 import yxj.rshink.video.R;
 
@@ -127,8 +127,7 @@ public class AudioPreviewActivity extends BaseAc<ActivityAudioPreviewBinding> {
                 dialog.show();
                 break;
             case R.id.ivSave:
-                File audio = new File(sAudioPath);
-                if (FileUtils.copy(audio, new File(PathUtils.getExternalMusicPath(), audio.getName()), (src, dest) -> true)) {
+                if (FileP2pUtil.copyPrivateFileToPublic(mContext, sAudioPath, Environment.DIRECTORY_MUSIC) != null) {
                     ToastUtils.showShort(R.string.save_success);
                 }
                 break;

@@ -1,18 +1,16 @@
 package flc.ast.activity;
 
+import android.os.Environment;
 import android.view.View;
 
-import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityGifPreviewBinding;
 
-import java.io.File;
-
 import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.FileP2pUtil;
 
 import yxj.rshink.video.R;
 
@@ -56,8 +54,7 @@ public class GifPreviewActivity extends BaseAc<ActivityGifPreviewBinding> {
                 onBackPressed();
                 break;
             case R.id.ivSave:
-                File gif = new File(sGifPath);
-                if (FileUtils.copy(gif, new File(PathUtils.getExternalPicturesPath(), gif.getName()), (src, dest) -> true)) {
+                if (FileP2pUtil.copyPrivateFileToPublic(mContext, sGifPath, Environment.DIRECTORY_PICTURES) != null) {
                     ToastUtils.showShort(R.string.save_success);
                 }
                 break;
