@@ -66,13 +66,29 @@ final class TestUtil {
         return out;
     }
 
-    /** A video whose quarters are red (top left), blue (top right), green (bottom left) and yellow. */
-    static File makeQuarterVideo(File dir, String name) throws Exception {
+    /**
+     * A video (.mp4) or photo (.png) whose quarters are red (top left), blue (top right), green (bottom left)
+     * and yellow; each quarter is quarterSize ("WxH").
+     */
+    static File makeQuarters(File dir, String name, String quarterSize) throws Exception {
         File out = new File(dir, name);
-        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "color=red:s=80x60:d=1", "-f", "lavfi", "-i", "color=blue:s=80x60:d=1",
-                "-f", "lavfi", "-i", "color=green:s=80x60:d=1", "-f", "lavfi", "-i", "color=yellow:s=80x60:d=1",
-                "-filter_complex", "[0][1]hstack[t];[2][3]hstack[b];[t][b]vstack", "-c:v", "libx264", "-pix_fmt", "yuv420p", out.getPath());
+        List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-y", "-v", "error"));
+        for (String colour : new String[]{"red", "blue", "green", "yellow"}) {
+            cmd.addAll(Arrays.asList("-f", "lavfi", "-i", "color=" + colour + ":s=" + quarterSize + ":d=1"));
+        }
+        cmd.addAll(Arrays.asList("-filter_complex", "[0][1]hstack[t];[2][3]hstack[b];[t][b]vstack"));
+        cmd.addAll(name.endsWith(".png") ? Arrays.asList("-frames:v", "1") : Arrays.asList("-c:v", "libx264", "-pix_fmt", "yuv420p"));
+        cmd.add(out.getPath());
+        run(cmd.toArray(new String[0]));
         return out;
+    }
+
+    /** The colour of an rgb pixel: 'r', 'g', 'b', 'y', or '?' for anything else. */
+    static char colour(int red, int green, int blue) {
+        boolean r = red > 128;
+        boolean g = green > 100;
+        boolean b = blue > 128;
+        return r && g && !b ? 'y' : r && !g && !b ? 'r' : b && !r && !g ? 'b' : g && !r && !b ? 'g' : '?';
     }
 
     /** Every frame of the video scaled to width x height, as rgb24 bytes. */

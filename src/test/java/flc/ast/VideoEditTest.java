@@ -113,15 +113,12 @@ public class VideoEditTest {
     private static char colourAt(File video, int width, int height, int x, int y) throws Exception {
         byte[] frame = TestUtil.frames(video, width, height).get(0);
         int at = (y * width + x) * 3;
-        boolean red = (frame[at] & 0xFF) > 128;
-        boolean green = (frame[at + 1] & 0xFF) > 100;
-        boolean blue = (frame[at + 2] & 0xFF) > 128;
-        return red && green ? 'y' : red ? 'r' : blue ? 'b' : green ? 'g' : '?';
+        return TestUtil.colour(frame[at] & 0xFF, frame[at + 1] & 0xFF, frame[at + 2] & 0xFF);
     }
 
     @Test
     public void rotatesClockwiseAndMirrors() throws Exception {
-        VideoRotateActivity.sVideoPath = TestUtil.makeQuarterVideo(tmp.getRoot(), "src.mp4").getPath();
+        VideoRotateActivity.sVideoPath = TestUtil.makeQuarters(tmp.getRoot(), "src.mp4", "80x60").getPath();
         VideoRotateActivity activity = Robolectric.buildActivity(VideoRotateActivity.class).setup().get();
         TestUtil.click(activity.findViewById(R.id.ivConfirm));
         assertEquals(activity.getString(R.string.no_modify_hint), TestUtil.lastToast());
