@@ -76,6 +76,9 @@ public class VideoEditTest {
         View player = activity.findViewById(R.id.videoPlayer);
         TestUtil.click(activity.findViewById(R.id.ivConfirm));
         waitForEdit();
+        // ffmpeg's own progress reached the dialog
+        String progress = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(progress, progress.matches("处理中 ([5-9]\\d|100)%"));
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         File result = new File(VideoPreviewActivity.sVideoPath);
