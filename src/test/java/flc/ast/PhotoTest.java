@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -90,6 +91,28 @@ public class PhotoTest {
             marked += list.getChildAt(i).findViewById(R.id.ivMark).getVisibility() == View.VISIBLE ? 1 << i : 0;
         }
         return marked;
+    }
+
+    private static float[] hsv(int pixel) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(pixel, hsv);
+        return hsv;
+    }
+
+    @Test
+    public void eachSwatchIsAStrongerShadeOfTheBackgroundItSets() throws Exception {
+        PersonRecognizeActivity activity = Robolectric.buildActivity(PersonRecognizeActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rvList);
+        View frame = activity.findViewById(R.id.flImage);
+        for (int i = 1; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            tapEntry(activity, i);
+            ImageView icon = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ivIcon);
+            float[] swatch = hsv(ImageUtils.drawable2Bitmap(icon.getDrawable()).getPixel(2, 2));
+            float[] shown = hsv(ImageUtils.view2Bitmap(frame).getPixel(2, 2));
+            float apart = Math.abs(swatch[0] - shown[0]);
+            assertTrue("entry " + i, Math.min(apart, 360 - apart) < 10 && swatch[1] > shown[1]);
+        }
     }
 
     @Test

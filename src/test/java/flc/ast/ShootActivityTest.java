@@ -20,6 +20,7 @@ import com.otaliastudios.cameraview.Device;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 
+import flc.ast.activity.HomeActivity;
 import flc.ast.activity.IdentifyResultActivity;
 import flc.ast.activity.ShootActivity;
 
@@ -45,10 +46,18 @@ public class ShootActivityTest {
     @Before
     public void setUp() {
         TestUtil.initUtils();
-        // the launcher opens this screen once the camera is allowed
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        mActivity = Robolectric.buildActivity(ShootActivity.class).setup().get();
+        // the launcher opens this screen once the camera is allowed, and the camera needs nothing more
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Device.addCameras();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestUtil.click(home.findViewById(R.id.tvEntryShoot));
+        mActivity = Robolectric.buildActivity(ShootActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         mCamera = mActivity.findViewById(R.id.cameraView);
+    }
+
+    @Test
+    public void cameraOpensWithTheCameraPermissionAlone() throws Exception {
+        TestUtil.waitFor(mCamera::isOpened, 10000);
     }
 
     /** A JPEG photo of these lines in large black print on white. */
