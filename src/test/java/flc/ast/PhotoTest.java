@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.activity.ChooseAlbumActivity;
+import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PersonRecognizeActivity;
 import flc.ast.activity.PhotoDisposeActivity;
 
@@ -45,7 +47,6 @@ public class PhotoTest {
     @Before
     public void setUp() {
         TestUtil.initUtils();
-        Robolectric.setupContentProvider(AlbumProvider.class, "media");
     }
 
     private static char colourAt(Bitmap bitmap, int x, int y) {
@@ -63,6 +64,7 @@ public class PhotoTest {
 
     @Test
     public void rotatesAQuarterTurnMirrorsAndSaves() throws Exception {
+        Robolectric.setupContentProvider(AlbumProvider.class, "media");
         PhotoDisposeActivity.sPhotoPath = TestUtil.makeQuarters(tmp.getRoot(), "photo.png", "40x20").getPath();
         PhotoDisposeActivity activity = Robolectric.buildActivity(PhotoDisposeActivity.class).setup().get();
         ImageView touch = activity.findViewById(R.id.ivTouchImage);
@@ -101,12 +103,23 @@ public class PhotoTest {
 
     @Test
     public void eachSwatchIsAStrongerShadeOfTheBackgroundItSets() throws Exception {
-        PersonRecognizeActivity activity = Robolectric.buildActivity(PersonRecognizeActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        TestUtil.addToMediaStore(TestUtil.makeQuarters(tmp.getRoot(), "person.png", "20x20"), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "Pictures/", "image/png", 0, 100);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestUtil.click(home.findViewById(R.id.tvEntryPerson));
+        ChooseAlbumActivity chooser = Robolectric.buildActivity(ChooseAlbumActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView photos = chooser.findViewById(R.id.rvPhoneAlbum);
+        TestUtil.waitFor(() -> photos.findViewHolderForAdapterPosition(0) != null, 5000);
+        TestUtil.click(photos.findViewHolderForAdapterPosition(0).itemView);
+        PersonRecognizeActivity activity = Robolectric.buildActivity(PersonRecognizeActivity.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvList);
         View frame = activity.findViewById(R.id.flImage);
+        // entry 1 is marked at the start; the others are tapped in turn
         for (int i = 1; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
-            tapEntry(activity, i);
+            if (i > 1) {
+                tapEntry(activity, i);
+            }
             ImageView icon = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ivIcon);
             float[] swatch = hsv(ImageUtils.drawable2Bitmap(icon.getDrawable()).getPixel(2, 2));
             float[] shown = hsv(ImageUtils.view2Bitmap(frame).getPixel(2, 2));
@@ -117,6 +130,7 @@ public class PhotoTest {
 
     @Test
     public void personGoesOverAPresetOrAnAlbumBackgroundAndSaves() throws Exception {
+        Robolectric.setupContentProvider(AlbumProvider.class, "media");
         Bitmap person = Bitmap.createBitmap(20, 40, Bitmap.Config.ARGB_8888);
         person.eraseColor(Color.MAGENTA);
         PersonRecognizeActivity.sBitmap = person;
