@@ -45,12 +45,6 @@ public class RotateImageView extends View {
         return g;
     }
 
-    /** -1 while mirrored, so that drawing with this scale mirrors too. */
-    @Override
-    public float getScaleX() {
-        return h ? -super.getScaleX() : super.getScaleX();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

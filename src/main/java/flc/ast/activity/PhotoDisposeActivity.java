@@ -136,6 +136,10 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                 // is centred in it.
                 RectF rectF = mRotateView.getImageNewRect();
                 Bitmap bitmap = ImageUtils.getBitmap(sPhotoPath);
+                if (bitmap == null) {
+                    emitter.onNext(null);
+                    return;
+                }
                 // Rect sizes are truncated to whole pixels.
                 Bitmap newLoadBitmap = Bitmap.createBitmap((int)rectF.width(),(int)rectF.height(),Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(newLoadBitmap);
@@ -154,8 +158,9 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                 // save/restore keeps the scale and rotation confined to this one draw.
                 canvas.save();
 
-                // Both transforms pivot on the output centre, so the image stays centred.
-                canvas.scale(mRotateView.getScaleX(), mRotateView.getScaleY(), (rectF.width()) / 2, (rectF.height()) / 2);
+                // Both transforms pivot on the output centre, so the image stays centred. A
+                // negative x scale mirrors the photo as the preview shows it.
+                canvas.scale(mMirror ? mRotateView.getScaleX() : -mRotateView.getScaleX(), mRotateView.getScaleY(), (rectF.width()) / 2, (rectF.height()) / 2);
                 canvas.rotate(mRotateView.getRotateAngle(), (rectF.width()) / 2, (rectF.height()) / 2);
                 canvas.drawBitmap(bitmap,
                         new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
