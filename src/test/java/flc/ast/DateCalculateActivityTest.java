@@ -11,10 +11,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import flc.ast.activity.DateCalculateActivity;
 import flc.ast.fragment.time.AfterFragment;
 import flc.ast.fragment.time.BeforeFragment;
 import flc.ast.fragment.time.IntervalFragment;
+
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,5 +102,19 @@ public class DateCalculateActivityTest {
         pickDate(page.findViewById(R.id.tvEndData), 2022, 9, 9);
         TestUtil.click(page.findViewById(R.id.ivCalculate));
         assertEquals("-10天", result.getText().toString());
+
+        // ten days across the spring clock change, where one of them has 23 hours
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        TimeUtils.getSafeDateFormat("yyyy.MM.dd").setTimeZone(TimeZone.getDefault());
+        try {
+            pickDate(page.findViewById(R.id.tvStartData), 2026, 3, 1);
+            pickDate(page.findViewById(R.id.tvEndData), 2026, 3, 11);
+            TestUtil.click(page.findViewById(R.id.ivCalculate));
+            assertEquals("10天", result.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+            TimeUtils.getSafeDateFormat("yyyy.MM.dd").setTimeZone(zone);
+        }
     }
 }

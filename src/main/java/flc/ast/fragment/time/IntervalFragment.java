@@ -103,11 +103,11 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
             }
 
             // Start minus end, so this is negative when the end date is later. The division below
-            // truncates toward zero, so a 23-hour span counts as 0 days.
+            // rounds, so a span made an hour short or long by a clock change still counts whole days.
             long intervalMilli = startTime.getTime() - endTime.getTime();
 
             // Whole days from the start date to the end date
-            int intervalDay = (int) (intervalMilli / (24 * 60 * 60 * 1000));
+            int intervalDay = (int) Math.round(intervalMilli / (24 * 60 * 60 * 1000.0));
             // Flips the sign: start 2022.09.19 and end 2022.09.29 give -864,000,000 ms, then -10,
             // then 10. An end date before the start gives a negative count.
             intervalDay = intervalDay * -1;
