@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -20,6 +20,7 @@ import flc.ast.activity.VideoPreviewActivity;
 import flc.ast.activity.VideoRotateActivity;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -73,7 +74,6 @@ public class VideoEditTest {
         assertEquals("176*132", compressResolution.getText().toString());
         assertEquals("55%", ((TextView) activity.findViewById(R.id.tvResolutionPercent)).getText().toString());
 
-        View player = activity.findViewById(R.id.videoPlayer);
         TestUtil.click(activity.findViewById(R.id.ivConfirm));
         waitForEdit();
         // ffmpeg's own progress reached the dialog
@@ -82,9 +82,8 @@ public class VideoEditTest {
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         File result = new File(VideoPreviewActivity.sVideoPath);
-        int width = (int) (player.getWidth() * 0.55f) & ~1;
-        int height = (int) (player.getHeight() * 0.55f) & ~1;
-        assertEquals(width + "," + height, TestUtil.probe(result, "stream=width,height", "v:0"));
+        // the video's own size at 55%, as the label shows it
+        assertEquals("176,132", TestUtil.probe(result, "stream=width,height", "v:0"));
 
         Activity previewActivity = Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
         assertEquals("分辨率：176*132", ((TextView) previewActivity.findViewById(R.id.tvResolution)).getText().toString());
@@ -92,6 +91,11 @@ public class VideoEditTest {
         TestUtil.click(previewActivity.findViewById(R.id.ivSave));
         TestUtil.waitFor(() -> publicMovie(result).length() == result.length(), 10000);
         assertEquals(previewActivity.getString(R.string.save_success), TestUtil.lastToast());
+        // the file is gone: the saving dialog closes and says so
+        assertTrue(result.delete());
+        TestUtil.click(previewActivity.findViewById(R.id.ivSave));
+        waitForEdit();
+        assertEquals(previewActivity.getString(R.string.save_failure), TestUtil.lastToast());
     }
 
     @Test
@@ -110,6 +114,19 @@ public class VideoEditTest {
 
         TestUtil.click(activity.findViewById(R.id.ivConfirm));
         assertEquals(reversed.length(), publicMovie(reversed).length());
+    }
+
+    @Test
+    public void failedReverseLeavesNothingToSave() throws Exception {
+        File source = tmp.newFile("broken.mp4");
+        Files.write(source.toPath(), "not a video".getBytes());
+        VideoBackPlayActivity.sVideoPath = source.getPath();
+        VideoBackPlayActivity activity = Robolectric.buildActivity(VideoBackPlayActivity.class).setup().get();
+        TestUtil.click(activity.findViewById(R.id.ivUpend));
+        waitForEdit();
+        assertEquals(activity.getString(R.string.ve_video_reverse_fail_tip), TestUtil.lastToast());
+        TestUtil.click(activity.findViewById(R.id.ivConfirm));
+        assertEquals(activity.getString(R.string.ve_video_reverse_fail_tip), TestUtil.lastToast());
     }
 
     /** The colour at (x, y) of the video's first frame: 'r', 'g', 'b' or 'y'. */
@@ -145,6 +162,41 @@ public class VideoEditTest {
 
         TestUtil.click(activity.findViewById(R.id.ivConfirm));
         assertEquals(mirrored.length(), publicMovie(mirrored).length());
+        assertEquals(activity.getString(R.string.save_success_text), TestUtil.lastToast());
+        // the result is gone: nothing is saved, and the toast says so
+        assertTrue(mirrored.delete());
+        TestUtil.click(activity.findViewById(R.id.ivConfirm));
+        assertEquals(activity.getString(R.string.save_failure), TestUtil.lastToast());
+    }
+
+    @Test
+    public void mirrorKeepsTheTurnCycleAndUndoneChangesLeaveNothingToSave() throws Exception {
+        VideoRotateActivity.sVideoPath = TestUtil.makeQuarters(tmp.getRoot(), "src.mp4", "80x60").getPath();
+        VideoRotateActivity activity = Robolectric.buildActivity(VideoRotateActivity.class).setup().get();
+        // mirrored, then mirrored back
+        TestUtil.click(activity.findViewById(R.id.ivMirror));
+        waitForEdit();
+        TestUtil.click(activity.findViewById(R.id.ivMirror));
+        TestUtil.click(activity.findViewById(R.id.ivConfirm));
+        assertEquals(activity.getString(R.string.no_modify_hint), TestUtil.lastToast());
+
+        // 270 degrees, mirrored, then the next turn: 180 degrees, still mirrored
+        for (int id : new int[]{R.id.ivRotate, R.id.ivMirror, R.id.ivRotate}) {
+            TestUtil.click(activity.findViewById(id));
+            waitForEdit();
+        }
+        File half = newestIn("work");
+        assertEquals("160,120", TestUtil.probe(half, "stream=width,height", "v:0"));
+        assertEquals("gyrb", "" + colourAt(half, 16, 12, 2, 2) + colourAt(half, 16, 12, 13, 2)
+                + colourAt(half, 16, 12, 2, 9) + colourAt(half, 16, 12, 13, 9));
+
+        // 90 degrees, then the full turn back to the original
+        TestUtil.click(activity.findViewById(R.id.ivRotate));
+        waitForEdit();
+        TestUtil.click(activity.findViewById(R.id.ivRotate));
+        assertFalse(activity.findViewById(R.id.ivMirror).isSelected());
+        TestUtil.click(activity.findViewById(R.id.ivConfirm));
+        assertEquals(activity.getString(R.string.no_modify_hint), TestUtil.lastToast());
     }
 
     @Test

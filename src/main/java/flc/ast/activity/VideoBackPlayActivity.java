@@ -85,8 +85,11 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 if (mHasUpend) {
                     // Copies the reversed file at mUpendPath from the private work path to public
                     // storage.
-                    FileP2pUtil.copyPrivateVideoToPublic(mContext, mUpendPath);
-                    ToastUtils.showShort(R.string.save_success);
+                    if (FileP2pUtil.copyPrivateVideoToPublic(mContext, mUpendPath) != null) {
+                        ToastUtils.showShort(R.string.save_success);
+                    } else {
+                        ToastUtils.showShort(R.string.save_failure);
+                    }
                 }
                 break;
             case R.id.ivUpend:
@@ -120,6 +123,8 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
 
                     @Override
                     public void a(String msg) {
+                        // No reversed version came out, so the original stays the selected one.
+                        mHasUpend = false;
                         // Posts to the UI thread before touching the toast and the dialog.
                         runOnUiThread(new Runnable() {
                             @Override

@@ -117,7 +117,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 }
 
                 int height = tmp;
-                // These rounded values feed only this label, whose text is later handed to the
+                // next() rounds the same way for the job. The label's text is later handed to the
                 // preview screen.
                 mDataBinding.tvCompressResolution.setText(width + "*" + height);
                 updateCompressFileSize();
@@ -224,9 +224,12 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     private void next() {
         // Stops playback before the job starts.
         mVideoPlayer.onVideoPause();
-        // Scales the player view's measured size, not the width and height from the metadata.
-        int width = (int) (mVideoPlayer.getWidth() * mResolutionScale);
-        int height = (int) (mVideoPlayer.getHeight() * mResolutionScale);
+        // Scales the width and height from the metadata (none for an unreadable file), with odd
+        // sides rounded up as the resolution label shows them.
+        int width = mMetadataInfo == null ? 0 : (int) (mResolutionScale * mMetadataInfo.getWidth());
+        int height = mMetadataInfo == null ? 0 : (int) (mResolutionScale * mMetadataInfo.getHeight());
+        width += width % 2;
+        height += height % 2;
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
         r50 handler = kr.a;
         ((xs) handler).b(sVideoPath, width, height, mVideoBitrate, new s50() {

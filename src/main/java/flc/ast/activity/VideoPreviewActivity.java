@@ -227,10 +227,12 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
 
             @Override
             public void accept(Uri uri) {
-                // Only a non-null Uri dismisses the dialog and shows the success toast.
+                // Only a non-null Uri shows the success toast; a failed copy says so.
+                dismissDialog();
                 if (uri != null) {
-                    dismissDialog();
                     ToastUtils.showShort(R.string.save_success);
+                } else {
+                    ToastUtils.showShort(R.string.save_failure);
                 }
             }
         });

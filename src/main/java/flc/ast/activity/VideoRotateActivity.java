@@ -29,8 +29,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
      */
     public static String sVideoPath;
     /**
-     * Output of the last successful task; stays null until one succeeds, and Confirm copies only
-     * this file.
+     * Output of the last successful task; null while the original is shown, and Confirm copies
+     * only this file.
      */
     private String mResultVideo;
     private boolean mIsFlip = false;
@@ -79,18 +79,25 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
             case R.id.ivConfirm:
                 // Without a successful task there is nothing new to save, so only a hint is shown.
                 if (mResultVideo != null) {
-                    FileP2pUtil.copyPrivateVideoToPublic(mContext, mResultVideo);
-                    ToastUtils.showShort(R.string.save_success_text);
+                    if (FileP2pUtil.copyPrivateVideoToPublic(mContext, mResultVideo) != null) {
+                        ToastUtils.showShort(R.string.save_success_text);
+                    } else {
+                        ToastUtils.showShort(R.string.save_failure);
+                    }
                 } else {
                     ToastUtils.showShort(R.string.no_modify_hint);
                 }
                 break;
             case R.id.ivRotate:
-                // 360 marks a full turn: instead of rendering, the original is reloaded and the
-                // cycle restarts at 270.
+                // 360 marks a full turn: instead of rendering, the original is reloaded, nothing is
+                // left to save or mirror, and the cycle restarts at 270.
                 if (mAngle == 360) {
                     mDataBinding.layoutIncludeVideo.videoPlayer.setUp(sVideoPath, true, "");
                     mDataBinding.layoutIncludeVideo.videoPlayer.E();
+                    mResultVideo = null;
+                    mCurrentAngle = 0;
+                    mIsFlip = false;
+                    mDataBinding.mirrorImage.setSelected(false);
                     mAngle = 270;
                 } else {
                     // The original file is always rotated by an absolute angle, never the last
@@ -103,10 +110,11 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
                     mIsFlip = false;
                     mDataBinding.mirrorImage.setSelected(false);
                     // Unflipping with no rotation needs no task; the original is replayed
-                    // directly.
+                    // directly and nothing is left to save.
                     if(mCurrentAngle!=0) {
                         videoRotate(sVideoPath, mCurrentAngle, mIsFlip);
                     }else{
+                        mResultVideo = null;
                         mDataBinding.layoutIncludeVideo.videoPlayer.setUp(sVideoPath, true, "");
                         mDataBinding.layoutIncludeVideo.videoPlayer.E();
                     }
@@ -279,7 +287,11 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
                 mDataBinding.layoutIncludeVideo.videoPlayer.setUp(outputPath, false, null, "");
                 mDataBinding.layoutIncludeVideo.videoPlayer.E();
                 // Runs only after a successful task, so a failed one retries the same angle;
-                // successive taps go 270, 180, 90, then 360.
+                // successive taps go 270, 180, 90, then 360. A mirror task renders
+                // mCurrentAngle, not mAngle, and leaves the cycle alone.
+                if (angle != mAngle) {
+                    return;
+                }
                 if(mAngle==270){
                     mAngle = 180;
                 }else if(mAngle==180){
