@@ -89,9 +89,10 @@ public class VideoConvertTest {
         choose(activity, R.id.tvResolution, "720P");
         choose(activity, R.id.tvFrame, "30fps");
         choose(activity, R.id.tvCode, bitrate);
+        File saved = publicFile(Environment.DIRECTORY_MOVIES, name + suffix);
+        saved.delete(); // an earlier conversion's copy
         TestUtil.click(activity.findViewById(R.id.ivConfirm));
         waitForEdit();
-        File saved = publicFile(Environment.DIRECTORY_MOVIES, name + suffix);
         TestUtil.waitFor(saved::exists, 10000);
         assertEquals(activity.getString(R.string.conv_suc), TestUtil.lastToast());
         return saved;
@@ -101,6 +102,11 @@ public class VideoConvertTest {
     public void convertsWithEveryFieldToThePublicMovies() throws Exception {
         File saved = convert("mine", "mkv", ".mkv", "8000kbps");
         assertTrue(TestUtil.probe(saved, "stream=codec_type", null).contains("video"));
+        // 720P is 60% of the video's own 320x240
+        assertEquals("192,144", TestUtil.probe(saved, "stream=width,height", "v:0"));
+        // the same name again, from a shorter video: the new conversion is the one saved
+        mVideo = TestUtil.makeVideo(tmp.getRoot(), "short.mp4", 320, 240, 1);
+        assertEquals(1.0, Double.parseDouble(TestUtil.probe(convert("mine", "mkv", ".mkv", "8000kbps"), "format=duration", null)), 0.2);
     }
 
     @Test

@@ -62,6 +62,11 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
      */
     private int mOriVideoBitrate;
 
+    /**
+     * The source's metadata from the same read, or null until it finishes or when it fails.
+     */
+    private MediaMetadataInfo mMetadataInfo;
+
     private StandardGSYVideoPlayer mVideoPlayer;
 
     /**
@@ -77,12 +82,12 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     }
 
     /**
-     * Output size comes from the on-screen player view, not the source video. For example, a
-     * 1080x608 view at scale 0.6 gives 648x364, with the fraction truncated. Failure and success
-     * both re-enable the confirm button that startConvert disabled.
+     * Output size is the source video's size from the metadata (0 when it is unknown) times scale.
+     * For example, a 1920x1080 video at scale 0.6 gives 1152x648, with the fraction truncated.
+     * Failure and success both re-enable the confirm button that startConvert disabled.
      */
     private void compressVideo(float scale, int bitrate, final String suffix) {
-        ((xs) kr.a).b(sVideoPath, (int) (((ActivityVideoFormatBinding) this.mDataBinding).layoutVideo.videoPlayer.getWidth() * scale), (int) (((ActivityVideoFormatBinding) this.mDataBinding).layoutVideo.videoPlayer.getHeight() * scale), bitrate, new s50() {
+        ((xs) kr.a).b(sVideoPath, (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getWidth()) * scale), (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getHeight()) * scale), bitrate, new s50() {
             public void a(String str) {
                 dismissDialog();
                 ((ActivityVideoFormatBinding)mDataBinding).layoutTop.ivConfirm.setEnabled(true);
@@ -104,11 +109,13 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     }
 
     /**
-     * Reads the metadata off the main thread. accept then stores the bitrate that getMl scales.
+     * Reads the metadata off the main thread. accept then stores it and the bitrate that getMl
+     * scales.
      */
     private void getCodeRate() {
         RxUtil.create(new RxUtil.Callback<MediaMetadataInfo>() {
             public void accept(MediaMetadataInfo mediaMetadataInfo) {
+                mMetadataInfo = mediaMetadataInfo;
                 if (mediaMetadataInfo != null) {
                     mOriVideoBitrate = mediaMetadataInfo.getBitrate();
                 }
@@ -187,10 +194,12 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         RxUtil.create(new RxUtil.Callback<String>() {
             public void accept(String str) {
                 dismissDialog();
-                FileUtils.rename(str, mNewName + suffix);
-                // This path has to name the file FileUtils.rename just produced, so it is built from the same
-                // name and suffix inside /myTemp.
+                // This path has to name the file FileUtils.rename produces, so it is built from the same
+                // name and suffix inside /myTemp. An earlier conversion's file of that name is removed
+                // first, or the rename would fail and that stale file would be saved.
                 String renamedPath = PathUtils.getInternalAppFilesPath() + "/myTemp/" + mNewName + suffix;
+                FileUtils.delete(renamedPath);
+                FileUtils.rename(str, mNewName + suffix);
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, renamedPath);
                 ((ActivityVideoFormatBinding) mDataBinding).layoutTop.ivConfirm.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_suc);
