@@ -47,7 +47,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     private int mVideoBitrate;
     /**
      * Source bitrate from the metadata. It is 0 until initData delivers it, so moving the bitrate
-     * bar before that sets mVideoBitrate to 0.
+     * bar before that sets mVideoBitrate to 0 until initData scales it.
      */
     private int mOriVideoBitrate;
     /**
@@ -176,7 +176,9 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 if (mediaMetadataInfo != null) {
                     // Both start at the source rate, so confirming without touching the bitrate
                     // bar passes the original rate.
-                    mOriVideoBitrate = mVideoBitrate = mediaMetadataInfo.getBitrate();
+                    mOriVideoBitrate = mediaMetadataInfo.getBitrate();
+                    // Keeps the scale of a bitrate bar dragged before the metadata came.
+                    mVideoBitrate = (int) (mOriVideoBitrate * mBitrateScale);
                     mDataBinding.tvSourceResolution.setText(mediaMetadataInfo.getWidth() + "*" + mediaMetadataInfo.getHeight());
                     mDataBinding.tvCompressResolution.setText(mediaMetadataInfo.getWidth() + "*" + mediaMetadataInfo.getHeight());
                 }
