@@ -3,6 +3,9 @@ package com.huawei.hms.videoeditor.ui.misc;
 import android.os.Handler;
 
 import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
+import com.google.android.exoplayer2.text.TextOutput;
 import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
 /**
@@ -15,7 +18,7 @@ public interface RendererFactory {
      */
     Renderer[] createRenderers(Handler handler,
                                VideoRendererEventListener videoRenderListener,
-                               AudioRendererListener audioRenderListener,
-                               TextRendererOutput textRenderOutput,
-                               MetadataRendererOutput metadataRenderOutput);
+                               AudioRendererEventListener audioRenderListener,
+                               TextOutput textRenderOutput,
+                               MetadataOutput metadataRenderOutput);
 }

@@ -1,11 +1,12 @@
 package com.huawei.hms.videoeditor.ui.misc;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Notifies a player listener of a new surface size.
  */
-public final class SurfaceSizeChangeInvoker implements ListenerSet.Event {
+public final class SurfaceSizeChangeInvoker implements ListenerSet.Event<Player.Listener> {
     public final int width;
     public final int height;
 
@@ -14,11 +15,8 @@ public final class SurfaceSizeChangeInvoker implements ListenerSet.Event {
         this.height = height;
     }
 
-    /**
-     * Throws ClassCastException if the object passed in is not a Player.Listener.
-     */
     @Override
-    public final void invoke(Object obj) {
-        ((Player.Listener) obj).onSurfaceSizeChanged(this.width, this.height);
+    public final void invoke(Player.Listener listener) {
+        listener.onSurfaceSizeChanged(this.width, this.height);
     }
 }
