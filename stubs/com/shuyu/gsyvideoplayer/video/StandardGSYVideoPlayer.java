@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.huawei.hms.videoeditor.ui.misc.ua1;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String mUrl;
     private boolean mPlaying;
     private boolean mLooping;
-    private ua1 mVideoAllCallBack;
+    private VideoAllCallBack mVideoAllCallBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,12 +47,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return setUp(url, cacheWithPlay, title);
     }
 
-    public void setVideoAllCallBack(ua1 callBack) {
+    public void setVideoAllCallBack(VideoAllCallBack callBack) {
         mVideoAllCallBack = callBack;
     }
 
     /** Starts playing the source set up last. */
-    public void E() {
+    public void startPlayLogic() {
         mPlaying = mUrl != null && new File(mUrl).length() > 0;
         if (mVideoAllCallBack == null) {
             return;
@@ -66,7 +66,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Whether it plays. */
-    public boolean t() {
+    public boolean isInPlayingState() {
         return mPlaying;
     }
 

@@ -8,9 +8,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.r50;
 import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.ws;
 import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -23,10 +23,10 @@ import stark.common.basic.utils.WorkPathUtil;
 import yxj.rshink.video.R;
 
 /**
- * Plays sVideoPath on a loop and lets the user switch between it and a reversed copy. ua1 is
+ * Plays sVideoPath on a loop and lets the user switch between it and a reversed copy. VideoAllCallBack is
  * implemented so that onPlayError can show a toast.
  */
-public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> implements ua1 {
+public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> implements VideoAllCallBack {
     /**
      * Must be set by the caller before this activity starts, because initView passes it straight
      * to the player.
@@ -54,7 +54,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
         mVideoPlayer = mDataBinding.layoutVideo.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.setUp(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
 
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 // reverse.
                 if (mUpendPath != null) {
                     mVideoPlayer.setUp(mUpendPath, true, null, "");
-                    mVideoPlayer.E();
+                    mVideoPlayer.startPlayLogic();
                     return;
                 }
                 // Opens the dialog at 0% before the job begins. onProgress calls showDialog again
@@ -118,7 +118,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                         // Cached here so that later taps take the early-return branch above.
                         mUpendPath = path;
                         mVideoPlayer.setUp(mUpendPath, true, "");
-                        mVideoPlayer.E();
+                        mVideoPlayer.startPlayLogic();
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 // replays the cached file.
                 mHasUpend = false;
                 mVideoPlayer.setUp(sVideoPath, true, "");
-                mVideoPlayer.E();
+                mVideoPlayer.startPlayLogic();
                 break;
             default:
                 super.onClick(v);
@@ -156,7 +156,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
     }
 
     /**
-     * These ua1 callbacks do nothing, and only onPlayError below reacts.
+     * These VideoAllCallBack callbacks do nothing, and only onPlayError below reacts.
      */
     @Override
     public void onClickStartIcon(String url, Object... objects) {
@@ -277,7 +277,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
         super.onDestroy();
         // Relies on initView having assigned mVideoPlayer. The player is paused only when its t()
         // check passes.
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -285,7 +285,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -295,7 +295,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
         super.onResume();
         // Repeats the call initView makes after setUp, so returning to the screen goes through the
         // same path as the first display.
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
     }
 
 }

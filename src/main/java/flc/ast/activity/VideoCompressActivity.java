@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.r50;
 import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -30,7 +30,7 @@ import yxj.rshink.video.R;
  * Lets the user pick resolution and bitrate scales for sVideoPath and shows an estimated output
  * size. It then runs the job and opens VideoPreviewActivity on the result.
  */
-public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> implements ua1 {
+public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> implements VideoAllCallBack {
     /**
      * Must be set before launch, because both initView and initData read it.
      */
@@ -71,7 +71,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         mVideoPlayer = mDataBinding.layoutVideo.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.setUp(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
 
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
@@ -262,7 +262,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     }
 
     /**
-     * These ua1 callbacks do nothing, and only onPlayError below reacts.
+     * These VideoAllCallBack callbacks do nothing, and only onPlayError below reacts.
      */
     @Override
     public void onClickStartIcon(String url, Object... objects) {
@@ -382,7 +382,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     public void onDestroy() {
         super.onDestroy();
         // Relies on initView having assigned mVideoPlayer.
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -390,7 +390,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -399,6 +399,6 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     public void onResume() {
         super.onResume();
         // Repeats the call initView makes after setUp.
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
     }
 }

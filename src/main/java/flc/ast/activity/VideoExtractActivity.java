@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.r50;
 import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -22,7 +22,7 @@ import yxj.rshink.video.R;
  * Plays sVideoPath on a loop and extracts its audio as AudioFormat.MP3, then opens
  * AudioPreviewActivity on the result.
  */
-public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> implements ua1 {
+public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> implements VideoAllCallBack {
 
     /**
      * Must be set before launch, because initView gives it to the player and the extract job reads
@@ -43,7 +43,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
         mVideoPlayer = mDataBinding.layoutVideo.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mDataBinding.layoutVideo.videoPlayer.setUp(sVideoPath, true, "");
-        mDataBinding.layoutVideo.videoPlayer.E();
+        mDataBinding.layoutVideo.videoPlayer.startPlayLogic();
         mDataBinding.layoutVideo.videoPlayer.setLooping(true);
 
         mDataBinding.layoutVideo.videoPlayer.getBackButton().setVisibility(View.GONE);
@@ -106,7 +106,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
     }
 
     /**
-     * These ua1 callbacks do nothing, and only onPlayError below reacts.
+     * These VideoAllCallBack callbacks do nothing, and only onPlayError below reacts.
      */
     @Override
     public void onClickStartIcon(String url, Object... objects) {
@@ -226,7 +226,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
     public void onDestroy() {
         super.onDestroy();
         // Relies on initView having assigned mVideoPlayer.
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -234,7 +234,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -243,6 +243,6 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
     public void onResume() {
         super.onResume();
         // Repeats the call initView makes after setUp.
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
     }
 }

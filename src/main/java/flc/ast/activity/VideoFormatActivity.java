@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -36,9 +36,9 @@ import yxj.rshink.video.R;
 
 /**
  * Re-encodes sVideoPath using the chosen resolution scale, bitrate and container suffix, then
- * renames the result and copies it to public storage. The ua1 player callbacks are all empty here.
+ * renames the result and copies it to public storage. The VideoAllCallBack player callbacks are all empty here.
  */
-public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> implements ua1 {
+public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> implements VideoAllCallBack {
 
     /**
      * Must be set before this activity starts, because initView, getCodeRate and compressVideo all
@@ -310,7 +310,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         this.mVideoPlayer = ((ActivityVideoFormatBinding) this.mDataBinding).layoutVideo.videoPlayer;
         this.mVideoPlayer.setVideoAllCallBack(this);
         this.mVideoPlayer.setUp(sVideoPath, true, "");
-        this.mVideoPlayer.E();
+        this.mVideoPlayer.startPlayLogic();
         this.mVideoPlayer.setLooping(true);
         // 8 is View.GONE.
         this.mVideoPlayer.getBackButton().setVisibility(8);
@@ -416,7 +416,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
     public void onDestroy() {
         super.onDestroy();
-        if (this.mVideoPlayer.t()) {
+        if (this.mVideoPlayer.isInPlayingState()) {
             this.mVideoPlayer.onVideoPause();
         }
     }
@@ -429,7 +429,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
     public void onPause() {
         super.onPause();
-        if (this.mVideoPlayer.t()) {
+        if (this.mVideoPlayer.isInPlayingState()) {
             this.mVideoPlayer.onVideoPause();
         }
     }
@@ -448,7 +448,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
     public void onResume() {
         super.onResume();
-        this.mVideoPlayer.E();
+        this.mVideoPlayer.startPlayLogic();
     }
 
     public void onStartPrepared(String str, Object... objects) {

@@ -8,8 +8,8 @@ import com.huawei.hms.videoeditor.ui.misc.ey0;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.rn0;
 import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.warkiz.widget.IndicatorSeekBar;
 
@@ -24,7 +24,7 @@ import yxj.rshink.video.R;
  * Builds a GIF from sVideoPath at the chosen frame interval and speed, then opens
  * GifPreviewActivity with the result.
  */
-public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements ua1 {
+public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements VideoAllCallBack {
 
     public static String sVideoPath;
 
@@ -73,7 +73,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         this.mVideoPlayer = ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeVideo.videoPlayer;
         this.mVideoPlayer.setVideoAllCallBack(this);
         this.mVideoPlayer.setUp(sVideoPath, true, "");
-        this.mVideoPlayer.E();
+        this.mVideoPlayer.startPlayLogic();
         this.mVideoPlayer.setLooping(true);
         this.mVideoPlayer.getBackButton().setVisibility(8);
         this.mVideoPlayer.getFullscreenButton().setVisibility(8);
@@ -175,7 +175,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
 
     public void onDestroy() {
         super.onDestroy();
-        if (this.mVideoPlayer.t()) {
+        if (this.mVideoPlayer.isInPlayingState()) {
             this.mVideoPlayer.onVideoPause();
         }
     }
@@ -193,7 +193,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
 
     public void onPause() {
         super.onPause();
-        if (this.mVideoPlayer.t()) {
+        if (this.mVideoPlayer.isInPlayingState()) {
             this.mVideoPlayer.onVideoPause();
         }
     }
@@ -214,7 +214,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
 
     public void onResume() {
         super.onResume();
-        this.mVideoPlayer.E();
+        this.mVideoPlayer.startPlayLogic();
     }
 
     public void onStartPrepared(String str, Object... objects) {

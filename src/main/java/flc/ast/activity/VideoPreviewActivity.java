@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.ua1;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -22,7 +22,7 @@ import yxj.rshink.video.R;
  * Plays the file at sVideoPath in a loop and shows its size and resolution; of the player
  * callbacks below, only onPlayError does anything.
  */
-public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> implements ua1 {
+public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> implements VideoAllCallBack {
     /**
      * These statics are read in initView and initData and never assigned here, so the launching
      * screen must set them first.
@@ -42,7 +42,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
         mVideoPlayer = mDataBinding.layoutIncludeVideo.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.setUp(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             // 暂停视频播放
             mVideoPlayer.onVideoPause();
         }
@@ -83,7 +83,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
     public void onPause() {
         // Pausing here covers leaving the screen even when onDestroy never runs.
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             // 暂停视频播放
             mVideoPlayer.onVideoPause();
         }
@@ -209,7 +209,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
     @Override
     public void onResume() {
         super.onResume();
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
     }
 
     /**

@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.kr;
 import com.huawei.hms.videoeditor.ui.misc.r50;
 import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.ua1;
 import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -21,7 +21,7 @@ import yxj.rshink.video.R;
 /**
  * 视频旋转
  */
-public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> implements ua1 {
+public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> implements VideoAllCallBack {
 
     /**
      * Source file for every rotate and mirror task; never assigned here, so the caller sets it
@@ -53,7 +53,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
         mVideoPlayer = mDataBinding.layoutIncludeVideo.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         mVideoPlayer.setUp(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
@@ -93,7 +93,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
                 // left to save or mirror, and the cycle restarts at 270.
                 if (mAngle == 360) {
                     mDataBinding.layoutIncludeVideo.videoPlayer.setUp(sVideoPath, true, "");
-                    mDataBinding.layoutIncludeVideo.videoPlayer.E();
+                    mDataBinding.layoutIncludeVideo.videoPlayer.startPlayLogic();
                     mResultVideo = null;
                     mCurrentAngle = 0;
                     mIsFlip = false;
@@ -116,7 +116,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
                     }else{
                         mResultVideo = null;
                         mDataBinding.layoutIncludeVideo.videoPlayer.setUp(sVideoPath, true, "");
-                        mDataBinding.layoutIncludeVideo.videoPlayer.E();
+                        mDataBinding.layoutIncludeVideo.videoPlayer.startPlayLogic();
                     }
                 } else {
                     mIsFlip = true;
@@ -134,7 +134,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             // 暂停视频播放
             mVideoPlayer.onVideoPause();
         }
@@ -143,7 +143,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             // 暂停视频播放
             mVideoPlayer.onVideoPause();
         }
@@ -266,7 +266,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
     @Override
     public void onResume() {
         super.onResume();
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
     }
 
     /**
@@ -285,7 +285,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
                 dismissDialog();
                 // The output is played while sVideoPath keeps pointing at the original.
                 mDataBinding.layoutIncludeVideo.videoPlayer.setUp(outputPath, false, null, "");
-                mDataBinding.layoutIncludeVideo.videoPlayer.E();
+                mDataBinding.layoutIncludeVideo.videoPlayer.startPlayLogic();
                 // Runs only after a successful task, so a failed one retries the same angle;
                 // successive taps go 270, 180, 90, then 360. A mirror task renders
                 // mCurrentAngle, not mAngle, and leaves the cycle alone.

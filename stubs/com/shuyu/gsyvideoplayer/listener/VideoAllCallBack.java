@@ -1,7 +1,7 @@
 /* Stand-in for the GSY video player library (not served by any registry): its playback callback. */
-package com.huawei.hms.videoeditor.ui.misc;
+package com.shuyu.gsyvideoplayer.listener;
 
-public interface ua1 {
+public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
 
     void onPrepared(String url, Object... objects);
