@@ -12,9 +12,6 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import com.huawei.hms.videoeditor.ui.misc.ey0;
-import com.huawei.hms.videoeditor.ui.misc.rn0;
-
 import yxj.rshink.video.R;
 
 public class IndicatorSeekBar extends AppCompatSeekBar {
@@ -31,21 +28,21 @@ public class IndicatorSeekBar extends AppCompatSeekBar {
         return mTickCount;
     }
 
-    public void setOnSeekChangeListener(rn0 listener) {
+    public void setOnSeekChangeListener(OnSeekChangeListener listener) {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.b(new ey0(IndicatorSeekBar.this, Math.round(progress * (mTickCount - 1f) / getMax())));
+                listener.onSeeking(new SeekParams(IndicatorSeekBar.this, Math.round(progress * (mTickCount - 1f) / getMax())));
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                listener.a(IndicatorSeekBar.this);
+                listener.onStartTrackingTouch(IndicatorSeekBar.this);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.c(IndicatorSeekBar.this);
+                listener.onStopTrackingTouch(IndicatorSeekBar.this);
             }
         });
     }

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.ey0;
 import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.rn0;
 import com.huawei.hms.videoeditor.ui.misc.s50;
 import com.huawei.hms.videoeditor.ui.misc.xs;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.warkiz.widget.IndicatorSeekBar;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoGifBinding;
@@ -82,30 +82,36 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         final String[] stringArray = getResources().getStringArray(R.array.ve_extract_frame_interval);
         // Map the seek bar's current position to its tick index
         updateFrame(stringArray[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getTickCount() - 1)))]);
-        ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.setOnSeekChangeListener(new rn0() {
-            public void a(IndicatorSeekBar indicatorSeekBar) {
+        ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+            @Override
+            public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
 
-            public void b(ey0 params) {
+            @Override
+            public void onSeeking(SeekParams params) {
                 // The tick index is used directly as the array index.
-                updateFrame(stringArray[params.a]);
+                updateFrame(stringArray[params.thumbPosition]);
             }
 
-            public void c(IndicatorSeekBar indicatorSeekBar) {
+            @Override
+            public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
         });
         final String[] stringArray2 = getResources().getStringArray(R.array.ve_play_speed);
         // Same position-to-tick mapping as for the frame bar above.
         updateSpeed(stringArray2[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getTickCount() - 1)))]);
-        ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.setOnSeekChangeListener(new rn0() {
-            public void a(IndicatorSeekBar indicatorSeekBar) {
+        ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+            @Override
+            public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
 
-            public void b(ey0 params) {
-                updateSpeed(stringArray2[params.a]);
+            @Override
+            public void onSeeking(SeekParams params) {
+                updateSpeed(stringArray2[params.thumbPosition]);
             }
 
-            public void c(IndicatorSeekBar indicatorSeekBar) {
+            @Override
+            public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
         });
         ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.ivBack.setOnClickListener(this);

@@ -1,15 +1,13 @@
 /* Stand-in for the indicator seek bar library (not served by any registry): where the bar now stands. */
-package com.huawei.hms.videoeditor.ui.misc;
+package com.warkiz.widget;
 
-import com.warkiz.widget.IndicatorSeekBar;
-
-public class ey0 {
+public class SeekParams {
     public final IndicatorSeekBar seekBar;
     /** Index of the tick the bar stands on. */
-    public final int a;
+    public final int thumbPosition;
 
-    public ey0(IndicatorSeekBar seekBar, int tickIndex) {
+    public SeekParams(IndicatorSeekBar seekBar, int thumbPosition) {
         this.seekBar = seekBar;
-        this.a = tickIndex;
+        this.thumbPosition = thumbPosition;
     }
 }
