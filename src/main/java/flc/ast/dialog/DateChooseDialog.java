@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.misc.ul;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import flc.ast.databinding.DialogDateChooseStyleBinding;
 
@@ -31,10 +31,9 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
 
     @Override
     public void initView(View v) {
-        // The selectable range is 1979-01-01 through 2060-12-31. The third argument comes from
-        // ul.p().
-        mDataBinding.dateWheel.o(ul.a(1979, 1, 1),
-            ul.a(2060, 12, 31), ul.p());
+        // The selectable range is 1979-01-01 through 2060-12-31, and the wheels start on today.
+        mDataBinding.dateWheel.setRange(DateEntity.target(1979, 1, 1),
+            DateEntity.target(2060, 12, 31), DateEntity.today());
 
         mDataBinding.closeView.setOnClickListener(new View.OnClickListener() {
             @Override

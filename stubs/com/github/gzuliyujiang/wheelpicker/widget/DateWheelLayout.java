@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
-import com.huawei.hms.videoeditor.ui.misc.ul;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import java.util.Calendar;
 
@@ -14,8 +14,8 @@ public class DateWheelLayout extends LinearLayout {
     private final NumberPicker mYearWheel;
     private final NumberPicker mMonthWheel;
     private final NumberPicker mDayWheel;
-    private ul mStart = ul.a(1900, 1, 1);
-    private ul mEnd = ul.a(2100, 12, 31);
+    private DateEntity mStart = DateEntity.target(1900, 1, 1);
+    private DateEntity mEnd = DateEntity.target(2100, 12, 31);
 
     public DateWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +23,7 @@ public class DateWheelLayout extends LinearLayout {
         mYearWheel = addWheel(context);
         mMonthWheel = addWheel(context);
         mDayWheel = addWheel(context);
-        ul today = ul.p();
+        DateEntity today = DateEntity.today();
         select(today.year, today.month, today.day);
     }
 
@@ -36,23 +36,23 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     /** Limits the wheels to start..end and selects defaultValue (kept inside that range). */
-    public void o(ul start, ul end, ul defaultValue) {
+    public void setRange(DateEntity start, DateEntity end, DateEntity defaultValue) {
         mStart = start;
         mEnd = end;
         select(defaultValue.year, defaultValue.month, defaultValue.day);
     }
 
     private void select(int year, int month, int day) {
-        year = setRange(mYearWheel, mStart.year, mEnd.year, year);
-        month = setRange(mMonthWheel, year == mStart.year ? mStart.month : 1, year == mEnd.year ? mEnd.month : 12, month);
+        year = setWheelRange(mYearWheel, mStart.year, mEnd.year, year);
+        month = setWheelRange(mMonthWheel, year == mStart.year ? mStart.month : 1, year == mEnd.year ? mEnd.month : 12, month);
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month - 1, 1);
         int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        setRange(mDayWheel, year == mStart.year && month == mStart.month ? mStart.day : 1,
+        setWheelRange(mDayWheel, year == mStart.year && month == mStart.month ? mStart.day : 1,
                 year == mEnd.year && month == mEnd.month ? mEnd.day : lastDay, day);
     }
 
-    private static int setRange(NumberPicker wheel, int min, int max, int value) {
+    private static int setWheelRange(NumberPicker wheel, int min, int max, int value) {
         wheel.setMinValue(Math.min(min, wheel.getMaxValue()));
         wheel.setMaxValue(max);
         wheel.setMinValue(min);
