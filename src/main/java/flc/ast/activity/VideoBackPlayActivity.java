@@ -5,11 +5,8 @@ import VideoHandle.EpEditor;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.r50;
-import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.ws;
-import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.huawei.hms.videoeditor.ui.misc.MainThreadEditorListener;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditCallback;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -105,8 +102,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 // Opens the dialog at 0% before the job begins. onProgress calls showDialog again
                 // to refresh the text.
                 showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-                r50 handler = kr.a;
-                s50 callback = new s50() {
+                VideoEditCallback callback = new VideoEditCallback() {
                     @Override
                     public void onProgress(int progress) {
                         showDialog(getString(R.string.ve_handle_percent_format, progress + "%"));
@@ -122,7 +118,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                     }
 
                     @Override
-                    public void a(String msg) {
+                    public void onFailure(String msg) {
                         // No reversed version came out, so the original stays the selected one.
                         mHasUpend = false;
                         // Posts to the UI thread before touching the toast and the dialog.
@@ -135,12 +131,11 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                         });
                     }
                 };
-                xs videoHandler = (xs) handler;
                 // the reversed video is written to a new file in the work path
                 String outPath = WorkPathUtil.generateVideoFilePath(sVideoPath);
                 // outPath is passed to the editor as the destination and also to the completion
                 // wrapper along with the callback.
-                EpEditor.reverse(sVideoPath, outPath, true, true, new ws(videoHandler, callback, outPath, null));
+                EpEditor.reverse(sVideoPath, outPath, true, true, new MainThreadEditorListener(callback, outPath, null));
                 break;
             case R.id.ivOrigin:
                 // Only the selection flips back. mUpendPath is kept, so choosing reverse again

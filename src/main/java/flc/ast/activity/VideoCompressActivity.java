@@ -6,10 +6,8 @@ import android.widget.SeekBar;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.r50;
-import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditCallback;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditorHolder;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -233,8 +231,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         width += width % 2;
         height += height % 2;
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-        r50 handler = kr.a;
-        ((xs) handler).b(sVideoPath, width, height, mVideoBitrate, new s50() {
+        VideoEditorHolder.sEditor.compress(sVideoPath, width, height, mVideoBitrate, new VideoEditCallback() {
             @Override
             public void onProgress(int progress) {
                 showDialog(getString(R.string.ve_handle_percent_format, progress + "%"));
@@ -253,7 +250,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             }
 
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 // Closes the dialog and shows the job's failure message unchanged.
                 dismissDialog();
                 ToastUtils.showShort(msg);

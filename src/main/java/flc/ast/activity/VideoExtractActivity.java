@@ -3,10 +3,8 @@ package flc.ast.activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.r50;
-import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditCallback;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditorHolder;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -73,8 +71,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
             case R.id.ivExtract:
                 // 提取音频
                 showDialog(getString(R.string.extract_audio_ing));
-                r50 handler = kr.a;
-                ((xs) handler).c(sVideoPath, AudioFormat.MP3, new s50() {
+                VideoEditorHolder.sEditor.extractAudio(sVideoPath, AudioFormat.MP3, new VideoEditCallback() {
                     @Override
                     public void onProgress(int progress) {
                         // showDialog is called again for each update. Progress 42 shows as the
@@ -92,7 +89,7 @@ public class VideoExtractActivity extends BaseAc<ActivityVideoExtractBinding> im
                     }
 
                     @Override
-                    public void a(String msg) {
+                    public void onFailure(String msg) {
                         dismissDialog();
                         // Closes the dialog and shows the job's failure message unchanged.
                         ToastUtils.showShort(msg);

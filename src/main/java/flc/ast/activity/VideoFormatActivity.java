@@ -8,9 +8,8 @@ import android.view.View;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditCallback;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditorHolder;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -87,8 +86,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
      * Failure and success both re-enable the confirm button that startConvert disabled.
      */
     private void compressVideo(float scale, int bitrate, final String suffix) {
-        ((xs) kr.a).b(sVideoPath, (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getWidth()) * scale), (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getHeight()) * scale), bitrate, new s50() {
-            public void a(String str) {
+        VideoEditorHolder.sEditor.compress(sVideoPath, (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getWidth()) * scale), (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getHeight()) * scale), bitrate, new VideoEditCallback() {
+            public void onFailure(String str) {
                 dismissDialog();
                 ((ActivityVideoFormatBinding)mDataBinding).layoutTop.ivConfirm.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_def);

@@ -4,9 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditCallback;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditorHolder;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -247,8 +246,8 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         // update arrives.
         this.mVideoPlayer.onVideoPause();
         showDialog(getString(R.string.ve_handle_percent_format, new Object[]{"0%"}));
-        ((xs) kr.a).a(sVideoPath, width, height, this.mFrame, this.mSpeed, new s50() {
-            public void a(String str) {
+        VideoEditorHolder.sEditor.toGif(sVideoPath, width, height, this.mFrame, this.mSpeed, new VideoEditCallback() {
+            public void onFailure(String str) {
                 onEditFailure(str, getString(R.string.ve_covert_gif_fail_tip));
             }
 

@@ -3,10 +3,8 @@ package flc.ast.activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.kr;
-import com.huawei.hms.videoeditor.ui.misc.r50;
-import com.huawei.hms.videoeditor.ui.misc.s50;
-import com.huawei.hms.videoeditor.ui.misc.xs;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditCallback;
+import com.huawei.hms.videoeditor.ui.misc.VideoEditorHolder;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -275,8 +273,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
      */
     private void videoRotate(String path, int angle, boolean isFlip) {
         showDialog(getString(R.string.rotate_ing));
-        r50 videoRotateTask = kr.a;
-        s50 rotateCallback = new s50() {
+        VideoEditCallback rotateCallback = new VideoEditCallback() {
             @Override
             public void onSuccess(String outputPath) {
                 mResultVideo = outputPath;
@@ -309,11 +306,11 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
             }
 
             @Override
-            public void a(String errorCode) {
+            public void onFailure(String errorCode) {
                 dismissDialog();
                 ToastUtils.showShort(errorCode);
             }
         };
-        ((xs) videoRotateTask).d(path, angle, isFlip, rotateCallback);
+        VideoEditorHolder.sEditor.rotate(path, angle, isFlip, rotateCallback);
     }
 }
