@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.misc.fy;
+import com.huawei.hms.videoeditor.ui.misc.FormatBean;
 
 import flc.ast.activity.AudioPreviewActivity;
 import flc.ast.activity.GifPreviewActivity;
@@ -67,9 +67,9 @@ public class VideoConvertTest {
         TestUtil.click(activity.findViewById(textId));
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.rvList);
-        List<fy> choices = ((FormatAdapter) list.getAdapter()).getData();
+        List<FormatBean> choices = ((FormatAdapter) list.getAdapter()).getData();
         int position = 0;
-        while (!choices.get(position).a.equals(label)) {
+        while (!choices.get(position).name.equals(label)) {
             position++;
         }
         int tapped = position;

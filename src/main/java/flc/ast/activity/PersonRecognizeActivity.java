@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.misc.i9;
+import com.huawei.hms.videoeditor.ui.misc.BgBean;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.BgAdapter;
@@ -42,7 +42,7 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
      */
     public static Bitmap sBitmap;
     private BgAdapter mBgAdapter;
-    private List<i9> mBgBeans = new ArrayList<>();
+    private List<BgBean> mBgBeans = new ArrayList<>();
     /**
      * Starts at 1 to match the entry built with a true flag in getBgDate. Index 0 is the album
      * entry, never a background.
@@ -77,18 +77,18 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
      * album entry. It has no second resource (0).
      */
     private void getBgDate() {
-        mBgBeans.add(new i9(R.drawable.aaxcxz, 0, false));
-        mBgBeans.add(new i9(R.drawable.aa1, R.drawable.aaa4, true));
-        mBgBeans.add(new i9(R.drawable.aa2, R.drawable.aaa1, false));
-        mBgBeans.add(new i9(R.drawable.aa3, R.drawable.aaa2, false));
-        mBgBeans.add(new i9(R.drawable.aa4, R.drawable.aaa3, false));
-        mBgBeans.add(new i9(R.drawable.aa5, R.drawable.aaa3, false));
-        mBgBeans.add(new i9(R.drawable.aa6, R.drawable.aaa5, false));
-        mBgBeans.add(new i9(R.drawable.aa7, R.drawable.aaa6, false));
-        mBgBeans.add(new i9(R.drawable.aa8, R.drawable.aaa7, false));
+        mBgBeans.add(new BgBean(R.drawable.aaxcxz, 0, false));
+        mBgBeans.add(new BgBean(R.drawable.aa1, R.drawable.aaa4, true));
+        mBgBeans.add(new BgBean(R.drawable.aa2, R.drawable.aaa1, false));
+        mBgBeans.add(new BgBean(R.drawable.aa3, R.drawable.aaa2, false));
+        mBgBeans.add(new BgBean(R.drawable.aa4, R.drawable.aaa3, false));
+        mBgBeans.add(new BgBean(R.drawable.aa5, R.drawable.aaa3, false));
+        mBgBeans.add(new BgBean(R.drawable.aa6, R.drawable.aaa5, false));
+        mBgBeans.add(new BgBean(R.drawable.aa7, R.drawable.aaa6, false));
+        mBgBeans.add(new BgBean(R.drawable.aa8, R.drawable.aaa7, false));
         // Shows the background of the entry at mCurrentPos, which is entry 1 on first entry.
         mBgAdapter.setList(mBgBeans);
-        ((ActivityPersonRecognizeBinding) mDataBinding).imageView.setImageResource(mBgAdapter.getItem(mCurrentPos).b);
+        ((ActivityPersonRecognizeBinding) mDataBinding).imageView.setImageResource(mBgAdapter.getItem(mCurrentPos).background);
     }
 
     private void setStickerImage() {
@@ -122,7 +122,7 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
                     .into(((ActivityPersonRecognizeBinding) mDataBinding).imageView);
             // The preset is unmarked because the album photo now covers it. mCurrentPos is kept,
             // so the next preset tap unmarks this same item.
-            mBgAdapter.getItem(mCurrentPos).c = false;
+            mBgAdapter.getItem(mCurrentPos).selected = false;
             mBgAdapter.notifyDataSetChanged();
         }
     }
@@ -171,10 +171,10 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
             Glide.with(this)
                     .clear(((ActivityPersonRecognizeBinding) mDataBinding).imageView);
             // Unmark the old item, then mark the new one, so exactly one item stays flagged.
-            mBgAdapter.getItem(mCurrentPos).c = false;
-            mBgAdapter.getItem(position).c = true;
+            mBgAdapter.getItem(mCurrentPos).selected = false;
+            mBgAdapter.getItem(position).selected = true;
             mCurrentPos = position;
-            ((ActivityPersonRecognizeBinding) mDataBinding).imageView.setImageResource(mBgAdapter.getItem(position).b);
+            ((ActivityPersonRecognizeBinding) mDataBinding).imageView.setImageResource(mBgAdapter.getItem(position).background);
             mBgAdapter.notifyDataSetChanged();
         }
     }

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of one background entry: a is its icon, b the mark of the chosen entry.
+ * Views of one background entry: its icon and the mark of the chosen entry.
  */
 public abstract class ItemRvBgStyleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivMark;
 
-  public ItemRvBgStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, ImageView b) {
+  public ItemRvBgStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, ImageView ivMark) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
+    this.ivIcon = ivIcon;
+    this.ivMark = ivMark;
   }
 }

@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of one choice row: a is the mark of the chosen row, b its label.
+ * Views of one choice row: the mark of the chosen row and its label.
  */
 public abstract class ItemRvFormatStyleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivMark;
 
   @NonNull
-  public final TextView b;
+  public final TextView tvName;
 
-  public ItemRvFormatStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, TextView b) {
+  public ItemRvFormatStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMark, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
+    this.ivMark = ivMark;
+    this.tvName = tvName;
   }
 }

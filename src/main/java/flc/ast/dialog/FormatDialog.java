@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.huawei.hms.videoeditor.ui.misc.fy;
+import com.huawei.hms.videoeditor.ui.misc.FormatBean;
 
 import flc.ast.adapter.FormatAdapter;
 import flc.ast.databinding.DialogFormatStyleBinding;
@@ -30,7 +30,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
 
     private FormatSelectListener listener;
 
-    private List<fy> mFormatBeans = new ArrayList<>();
+    private List<FormatBean> mFormatBeans = new ArrayList<>();
 
     /**
      * Starts at 1 because every list below marks its second entry (index 1) as preselected. Keep
@@ -57,8 +57,8 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection before mCurrentPos is overwritten, so exactly one item
                 // keeps b set to true.
-                mFormatAdapter.getItem(mCurrentPos).b = false;
-                mFormatAdapter.getItem(position).b = true;
+                mFormatAdapter.getItem(mCurrentPos).selected = false;
+                mFormatAdapter.getItem(position).selected = true;
                 mFormatAdapter.notifyDataSetChanged();
                 mCurrentPos = position;
 
@@ -91,40 +91,40 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
     }
 
     private void getResolution(){
-        mFormatBeans.add(new fy("2k", false));
-        mFormatBeans.add(new fy("1080P(推荐)", true));
-        mFormatBeans.add(new fy("720P", false));
-        mFormatBeans.add(new fy("540P", false));
-        mFormatBeans.add(new fy("480P", false));
+        mFormatBeans.add(new FormatBean("2k", false));
+        mFormatBeans.add(new FormatBean("1080P(推荐)", true));
+        mFormatBeans.add(new FormatBean("720P", false));
+        mFormatBeans.add(new FormatBean("540P", false));
+        mFormatBeans.add(new FormatBean("480P", false));
 
         mFormatAdapter.setList(mFormatBeans);
     }
 
     private void getFrameData(){
-        mFormatBeans.add(new fy("80fps", false));
-        mFormatBeans.add(new fy("50fps（推荐）", true));
-        mFormatBeans.add(new fy("40fps", false));
-        mFormatBeans.add(new fy("30fps", false));
-        mFormatBeans.add(new fy("20fps", false));
+        mFormatBeans.add(new FormatBean("80fps", false));
+        mFormatBeans.add(new FormatBean("50fps（推荐）", true));
+        mFormatBeans.add(new FormatBean("40fps", false));
+        mFormatBeans.add(new FormatBean("30fps", false));
+        mFormatBeans.add(new FormatBean("20fps", false));
 
         mFormatAdapter.setList(mFormatBeans);
     }
 
     private void getCodeData(){
-        mFormatBeans.add(new fy("250kbps", false));
-        mFormatBeans.add(new fy("2000kbps（推荐）", true));
-        mFormatBeans.add(new fy("5000kbps", false));
-        mFormatBeans.add(new fy("8000kbps", false));
+        mFormatBeans.add(new FormatBean("250kbps", false));
+        mFormatBeans.add(new FormatBean("2000kbps（推荐）", true));
+        mFormatBeans.add(new FormatBean("5000kbps", false));
+        mFormatBeans.add(new FormatBean("8000kbps", false));
 
         mFormatAdapter.setList(mFormatBeans);
     }
 
     private void getTargetData(){
-        mFormatBeans.add(new fy("mp4", false));
-        mFormatBeans.add(new fy("avi(推荐)", true));
-        mFormatBeans.add(new fy("mkv", false));
-        mFormatBeans.add(new fy("3gp", false));
-        mFormatBeans.add(new fy("mov", false));
+        mFormatBeans.add(new FormatBean("mp4", false));
+        mFormatBeans.add(new FormatBean("avi(推荐)", true));
+        mFormatBeans.add(new FormatBean("mkv", false));
+        mFormatBeans.add(new FormatBean("3gp", false));
+        mFormatBeans.add(new FormatBean("mov", false));
 
         mFormatAdapter.setList(mFormatBeans);
     }
@@ -136,9 +136,9 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
             dismiss();
         } else if (id == R.id.ivConfirm) {
             if(listener != null){
-                // Sends the selected item's a field, which is the label exactly as listed, e.g.
+                // Sends the selected item's name, which is the label exactly as listed, e.g.
                 // "720P".
-                listener.onFormatSelected(mFormatAdapter.getItem(mCurrentPos).a);
+                listener.onFormatSelected(mFormatAdapter.getItem(mCurrentPos).name);
             }
             dismiss();
         }

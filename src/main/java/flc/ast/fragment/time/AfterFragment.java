@@ -3,7 +3,7 @@ package flc.ast.fragment.time;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.huawei.hms.videoeditor.ui.misc.oo0;
+import com.huawei.hms.videoeditor.ui.misc.DateUtil;
 
 import flc.ast.databinding.FragmentAfterBinding;
 import flc.ast.dialog.DateChooseDialog;
@@ -61,7 +61,7 @@ public class AfterFragment extends BaseNoModelFragment<FragmentAfterBinding> {
             }
             // Passes the day count unchanged, whereas BeforeFragment passes the same value
             // negated.
-            Date endDate = oo0.j(mStartTime, Integer.parseInt(mDataBinding.etDays.getText().toString()));
+            Date endDate = DateUtil.addDays(mStartTime, Integer.parseInt(mDataBinding.etDays.getText().toString()));
             // The output is zero-padded, e.g. "2023.03.05", unlike the picker's own text.
             DateFormat format1 = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
             String datetime1 = format1.format(endDate);

@@ -3,7 +3,7 @@ package flc.ast.fragment.time;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.huawei.hms.videoeditor.ui.misc.oo0;
+import com.huawei.hms.videoeditor.ui.misc.DateUtil;
 
 import flc.ast.databinding.FragmentBeforeBinding;
 import flc.ast.dialog.DateChooseDialog;
@@ -70,7 +70,7 @@ public class BeforeFragment extends BaseNoModelFragment<FragmentBeforeBinding> {
             }
             // Negated, unlike AfterFragment. An input of "-2147483648" stays unchanged, because
             // negating Integer.MIN_VALUE overflows back to itself.
-            Date endDate = oo0.j(mStartTime, - Integer.parseInt(mDataBinding.etDays.getText().toString()));
+            Date endDate = DateUtil.addDays(mStartTime, - Integer.parseInt(mDataBinding.etDays.getText().toString()));
             DateFormat format1 = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
             String datetime1 = format1.format(endDate);
             mDataBinding.tvResult.setText(datetime1);

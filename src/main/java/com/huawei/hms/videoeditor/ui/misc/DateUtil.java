@@ -9,12 +9,12 @@ import java.util.Locale;
 /**
  * Date arithmetic.
  */
-public class oo0 {
+public class DateUtil {
 
     /**
      * The date written "yyyy.M.d" (or zero-padded, "yyyy.MM.dd") plus days; negative days go back.
      */
-    public static Date j(String date, int days) {
+    public static Date addDays(String date, int days) {
         Calendar calendar = Calendar.getInstance();
         try {
             calendar.setTime(new SimpleDateFormat("yyyy.M.d", Locale.ROOT).parse(date));
