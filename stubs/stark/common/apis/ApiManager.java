@@ -7,7 +7,7 @@ package stark.common.apis;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.huawei.hms.videoeditor.ui.misc.h60;
+import com.huawei.hms.videoeditor.ui.misc.ApiCallback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public class ApiManager {
                 "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座"};
 
         /** Calls back on the main thread with the sign of date ("yyyy-MM-dd"), or with an error for text that is no date. */
-        public void getConstInfo(Object owner, String date, h60 callback) {
+        public void getConstInfo(Object owner, String date, ApiCallback callback) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
             format.setLenient(false);
             boolean success;

@@ -11,13 +11,13 @@ import android.view.View;
 
 public class RotateImageView extends View {
     /** Angle in degrees, clockwise. */
-    public int g;
+    public int rotateAngle;
     /** Mirrored left to right. */
-    public boolean h;
+    public boolean mirror;
     /** Shrinks the turned photo so that it stays inside its first on-screen rect. */
-    public boolean i;
+    public boolean fitInRect;
     /** Scale. */
-    public float f = 1.0f;
+    public float scale = 1.0f;
     private final Paint mPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private Bitmap mBitmap;
     private RectF mRect;
@@ -27,22 +27,22 @@ public class RotateImageView extends View {
     }
 
     /** The photo and where it shows on screen. */
-    public void a(Bitmap bitmap, RectF rect) {
+    public void setImage(Bitmap bitmap, RectF rect) {
         mBitmap = bitmap;
         mRect = new RectF(rect);
         invalidate();
     }
 
-    /** The full-size photo's bounds once turned by g. */
+    /** The full-size photo's bounds once turned by rotateAngle. */
     public RectF getImageNewRect() {
-        boolean sideways = g % 180 != 0;
+        boolean sideways = rotateAngle % 180 != 0;
         int width = mBitmap.getWidth();
         int height = mBitmap.getHeight();
         return new RectF(0, 0, sideways ? height : width, sideways ? width : height);
     }
 
     public float getRotateAngle() {
-        return g;
+        return rotateAngle;
     }
 
     @Override
@@ -51,13 +51,13 @@ public class RotateImageView extends View {
         if (mBitmap == null || mRect == null) {
             return;
         }
-        float scale = f;
-        if (i && g % 180 != 0) {
-            scale *= Math.min(mRect.width() / mRect.height(), mRect.height() / mRect.width());
+        float drawScale = scale;
+        if (fitInRect && rotateAngle % 180 != 0) {
+            drawScale *= Math.min(mRect.width() / mRect.height(), mRect.height() / mRect.width());
         }
         canvas.save();
-        canvas.scale(h ? -scale : scale, scale, mRect.centerX(), mRect.centerY());
-        canvas.rotate(g, mRect.centerX(), mRect.centerY());
+        canvas.scale(mirror ? -drawScale : drawScale, drawScale, mRect.centerX(), mRect.centerY());
+        canvas.rotate(rotateAngle, mRect.centerX(), mRect.centerY());
         canvas.drawBitmap(mBitmap, null, mRect, mPaint);
         canvas.restore();
     }

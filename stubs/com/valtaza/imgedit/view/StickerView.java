@@ -23,7 +23,7 @@ public class StickerView extends View {
     }
 
     /** Adds the sticker. */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         mSticker = bitmap;
         invalidate();
     }

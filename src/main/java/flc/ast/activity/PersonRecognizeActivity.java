@@ -103,7 +103,7 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
 
             @Override
             public void accept(Bitmap photoBitmap) {
-                ((ActivityPersonRecognizeBinding) mDataBinding).stickerView.a(photoBitmap);
+                ((ActivityPersonRecognizeBinding) mDataBinding).stickerView.addSticker(photoBitmap);
 
             }
         });

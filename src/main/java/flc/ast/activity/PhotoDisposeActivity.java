@@ -69,15 +69,15 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap !=null){
                     ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.setImageBitmap(bitmap);
-                    ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+                    ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     // Passes the touch view's bitmap rect after FIT_TO_SCREEN so the rotate view
                     // covers the same area.
-                    mRotateView.a(bitmap , ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.getBitmapRect());
+                    mRotateView.setImage(bitmap , ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.getBitmapRect());
                     // Reset angle, flags and scale of the rotate view
-                    mRotateView.g = 0;
-                    mRotateView.i = false;
-                    mRotateView.h = false;
-                    mRotateView.f = 1.0F;
+                    mRotateView.rotateAngle = 0;
+                    mRotateView.fitInRect = false;
+                    mRotateView.mirror = false;
+                    mRotateView.scale = 1.0F;
                     mRotateView.invalidate();
                 }
             }
@@ -103,7 +103,7 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                 if (currentAngel == 360) {
                     currentAngel = 0;
                 }
-                mRotateView.g = currentAngel;
+                mRotateView.rotateAngle = currentAngel;
                 mRotateView.invalidate();
                 break;
             case R.id.ivMirror:
@@ -115,9 +115,9 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                     ((ActivityPhotoDisposeBinding) mDataBinding).mirrorImage.setSelected(false);
                 }
                 // Each tap toggles h. g is re-applied so the current rotation survives the flip.
-                mRotateView.h = !mRotateView.h;
-                mRotateView.i = false;
-                mRotateView.g = currentAngel;
+                mRotateView.mirror = !mRotateView.mirror;
+                mRotateView.fitInRect = false;
+                mRotateView.rotateAngle = currentAngel;
                 mRotateView.invalidate();
                 break;
             default:

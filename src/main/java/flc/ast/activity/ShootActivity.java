@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.misc.gm0;
-import com.huawei.hms.videoeditor.ui.misc.i60;
-import com.huawei.hms.videoeditor.ui.misc.q70;
-import com.huawei.hms.videoeditor.ui.misc.xh;
+import com.huawei.hms.videoeditor.ui.misc.ImgOcrEntry;
+import com.huawei.hms.videoeditor.ui.misc.OcrCallback;
+import com.huawei.hms.videoeditor.ui.misc.OcrConfig;
+import com.huawei.hms.videoeditor.ui.misc.OcrTask;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
@@ -25,13 +25,13 @@ import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.size.Size;
 import com.otaliastudios.cameraview.size.SizeSelector;
 import com.otaliastudios.cameraview.size.SizeSelectors;
+import com.valtaza.imgocr.api.OcrApi;
 import com.valtaza.imgocr.api.bean.OcrRetBean;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShootBinding;
 
 import java.util.List;
-import java.util.Objects;
 
 import stark.common.basic.utils.AssertUtil;
 import stark.common.basic.utils.DensityUtil;
@@ -159,17 +159,15 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                         AssertUtil.assertForEmpty(key, "The param appKey can not be empty.");
                         AssertUtil.assertForEmpty(secret, "The param appSecret can not be empty.");
                         // Set up the OCR client used for the recognition below
-                        q70.a = new com.valtaza.imgocr.api.a(new xh(1, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY"));
+                        ImgOcrEntry.sOcrApi = new OcrApi(new OcrConfig(1, "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY"));
                         NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                         // A null NetworkInfo counts as offline.
                         boolean isNetworkOnline = networkInfo != null && networkInfo.isConnected();
                         if (isNetworkOnline) {
-                            AssertUtil.assertForNull(q70.a, "You have to call ImgOcrEntry.init method first.");
-                            com.valtaza.imgocr.api.a ocrApi = q70.a;
-                            Objects.requireNonNull(ocrApi);
-                            RxUtil.create(null, new gm0(ocrApi, bitmap, null, new i60() {
+                            AssertUtil.assertForNull(ImgOcrEntry.sOcrApi, "You have to call ImgOcrEntry.init method first.");
+                            RxUtil.create(null, new OcrTask(ImgOcrEntry.sOcrApi, bitmap, null, new OcrCallback() {
                                 @Override
-                                public void a(String msg, String errMsg, @Nullable Object retObj) {
+                                public void onResult(String msg, String errMsg, @Nullable Object retObj) {
                                     List<OcrRetBean.Word> listWord = (List<OcrRetBean.Word>) retObj;
                                     // The OCR result can arrive after the screen has closed, so
                                     // the UI is left alone then.

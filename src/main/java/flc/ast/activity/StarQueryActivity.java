@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.huawei.hms.videoeditor.ui.misc.h60;
+import com.huawei.hms.videoeditor.ui.misc.ApiCallback;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityStarQueryBinding;
@@ -69,7 +69,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                 // Sends whatever dateText holds, including its initial text if no date was picked.
                 ApiManager.constApi().getConstInfo(this,
                         ((ActivityStarQueryBinding) mDataBinding).dateText.getText().toString(),
-                        new h60() {
+                        new ApiCallback() {
                             @Override
                             public void onResult(boolean success, String errMsg, @Nullable Object retObj) {
                                 ConstInfoBean constInfoBean = (ConstInfoBean) retObj;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class ImageViewTouchBase extends AppCompatImageView {
 
     /** How the bitmap is shown. */
-    public enum c {
+    public enum DisplayType {
         FIT_TO_SCREEN
     }
 
@@ -19,7 +19,7 @@ public class ImageViewTouchBase extends AppCompatImageView {
         super(context, attrs);
     }
 
-    public void setDisplayType(c type) {
+    public void setDisplayType(DisplayType type) {
         setScaleType(ScaleType.FIT_CENTER);
     }
 

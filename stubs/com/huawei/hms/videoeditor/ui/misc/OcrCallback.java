@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.misc;
 
 import androidx.annotation.Nullable;
 
-public interface i60 {
+public interface OcrCallback {
     /** retObj is the list of OcrRetBean.Word read, or null with errMsg when recognition failed. */
-    void a(String msg, String errMsg, @Nullable Object retObj);
+    void onResult(String msg, String errMsg, @Nullable Object retObj);
 }

@@ -3,6 +3,6 @@ package com.huawei.hms.videoeditor.ui.misc;
 
 import androidx.annotation.Nullable;
 
-public interface h60 {
+public interface ApiCallback {
     void onResult(boolean success, String errMsg, @Nullable Object retObj);
 }

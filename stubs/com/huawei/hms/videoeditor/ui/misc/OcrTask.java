@@ -3,6 +3,8 @@ package com.huawei.hms.videoeditor.ui.misc;
 
 import android.graphics.Bitmap;
 
+import com.valtaza.imgocr.api.OcrApi;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
@@ -10,14 +12,14 @@ import java.util.List;
 
 import stark.common.basic.utils.RxUtil;
 
-public class gm0 implements RxUtil.Callback<Object> {
-    private final com.valtaza.imgocr.api.a mApi;
+public class OcrTask implements RxUtil.Callback<Object> {
+    private final OcrApi mApi;
     private final Bitmap mBitmap;
     private final String mLanguages;
-    private final i60 mCallback;
+    private final OcrCallback mCallback;
 
     /** languages: tesseract's language list, null for Chinese and English. */
-    public gm0(com.valtaza.imgocr.api.a api, Bitmap bitmap, String languages, i60 callback) {
+    public OcrTask(OcrApi api, Bitmap bitmap, String languages, OcrCallback callback) {
         mApi = api;
         mBitmap = bitmap;
         mLanguages = languages;
@@ -27,7 +29,7 @@ public class gm0 implements RxUtil.Callback<Object> {
     @Override
     public void doBackground(ObservableEmitter<Object> emitter) {
         try {
-            emitter.onNext(mApi.a(mBitmap, mLanguages));
+            emitter.onNext(mApi.recognize(mBitmap, mLanguages));
         } catch (IOException e) {
             emitter.onNext(e);
         }
@@ -36,9 +38,9 @@ public class gm0 implements RxUtil.Callback<Object> {
     @Override
     public void accept(Object result) {
         if (result instanceof List) {
-            mCallback.a("成功", "", result);
+            mCallback.onResult("成功", "", result);
         } else {
-            mCallback.a("失败", ((Exception) result).getMessage(), null);
+            mCallback.onResult("失败", ((Exception) result).getMessage(), null);
         }
     }
 }

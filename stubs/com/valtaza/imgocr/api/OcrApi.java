@@ -6,7 +6,7 @@ package com.valtaza.imgocr.api;
 
 import android.graphics.Bitmap;
 
-import com.huawei.hms.videoeditor.ui.misc.xh;
+import com.huawei.hms.videoeditor.ui.misc.OcrConfig;
 import com.valtaza.imgocr.api.bean.OcrRetBean;
 
 import java.io.ByteArrayOutputStream;
@@ -19,15 +19,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
-    private final xh mConfig;
+public class OcrApi {
+    private final OcrConfig mConfig;
 
-    public a(xh config) {
+    public OcrApi(OcrConfig config) {
         mConfig = config;
     }
 
     /** One Word per non-empty line of text in the bitmap; tesseract's own message when it fails. */
-    public List<OcrRetBean.Word> a(Bitmap bitmap, String languages) throws IOException {
+    public List<OcrRetBean.Word> recognize(Bitmap bitmap, String languages) throws IOException {
         File png = File.createTempFile("ocr", ".png");
         try {
             try (OutputStream out = new FileOutputStream(png)) {
