@@ -63,13 +63,13 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
 
     @Override
     public void initView() {
-        ((ActivityPersonRecognizeBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mBgAdapter = new BgAdapter();
-        ((ActivityPersonRecognizeBinding) mDataBinding).recyclerView.setAdapter(mBgAdapter);
+        mDataBinding.recyclerView.setAdapter(mBgAdapter);
         mBgAdapter.setOnItemClickListener(this);
-        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.ivBack.setOnClickListener(this);
-        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.tvTitle.setText(R.string.title_person_identify);
-        ((ActivityPersonRecognizeBinding) mDataBinding).includeTop.ivConfirm.setOnClickListener(this);
+        mDataBinding.includeTop.ivBack.setOnClickListener(this);
+        mDataBinding.includeTop.tvTitle.setText(R.string.title_person_identify);
+        mDataBinding.includeTop.ivConfirm.setOnClickListener(this);
     }
 
     /**
@@ -88,7 +88,7 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
         mBgBeans.add(new BgBean(R.drawable.aa8, R.drawable.aaa7, false));
         // Shows the background of the entry at mCurrentPos, which is entry 1 on first entry.
         mBgAdapter.setList(mBgBeans);
-        ((ActivityPersonRecognizeBinding) mDataBinding).imageView.setImageResource(mBgAdapter.getItem(mCurrentPos).background);
+        mDataBinding.imageView.setImageResource(mBgAdapter.getItem(mCurrentPos).background);
     }
 
     private void setStickerImage() {
@@ -103,7 +103,7 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
 
             @Override
             public void accept(Bitmap photoBitmap) {
-                ((ActivityPersonRecognizeBinding) mDataBinding).stickerView.addSticker(photoBitmap);
+                mDataBinding.stickerView.addSticker(photoBitmap);
 
             }
         });
@@ -116,10 +116,10 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
             // The picked image path comes in the "path" extra. The preset drawable is cleared
             // before Glide loads the file.
             String path = data.getStringExtra("path");
-            ((ActivityPersonRecognizeBinding) mDataBinding).imageView.setImageResource(0);
+            mDataBinding.imageView.setImageResource(0);
             Glide.with(this)
                     .load(path)
-                    .into(((ActivityPersonRecognizeBinding) mDataBinding).imageView);
+                    .into(mDataBinding.imageView);
             // The preset is unmarked because the album photo now covers it. mCurrentPos is kept,
             // so the next preset tap unmarks this same item.
             mBgAdapter.getItem(mCurrentPos).selected = false;
@@ -169,12 +169,12 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
         } else {
             // Cancels any Glide load so a pending album image cannot replace the chosen preset.
             Glide.with(this)
-                    .clear(((ActivityPersonRecognizeBinding) mDataBinding).imageView);
+                    .clear(mDataBinding.imageView);
             // Unmark the old item, then mark the new one, so exactly one item stays flagged.
             mBgAdapter.getItem(mCurrentPos).selected = false;
             mBgAdapter.getItem(position).selected = true;
             mCurrentPos = position;
-            ((ActivityPersonRecognizeBinding) mDataBinding).imageView.setImageResource(mBgAdapter.getItem(position).background);
+            mDataBinding.imageView.setImageResource(mBgAdapter.getItem(position).background);
             mBgAdapter.notifyDataSetChanged();
         }
     }
@@ -182,13 +182,13 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
     private void save() {
         // The sticker's help tools are hidden next so they are not drawn into the saved image.
         showDialog(getString(R.string.save_ing_text));
-        ((ActivityPersonRecognizeBinding) mDataBinding).stickerView.setShowHelpToolFlag(false);
+        mDataBinding.stickerView.setShowHelpToolFlag(false);
 
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Renders the whole frame, background plus sticker, into one bitmap.
-                Bitmap viewBitmap = ImageUtils.view2Bitmap(((ActivityPersonRecognizeBinding) mDataBinding).frameContainer);
+                Bitmap viewBitmap = ImageUtils.view2Bitmap(mDataBinding.frameContainer);
                 emitter.onNext(viewBitmap);
             }
 

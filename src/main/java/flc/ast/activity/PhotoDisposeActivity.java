@@ -48,12 +48,12 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
 
     @Override
     public void initView() {
-        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.ivBack.setOnClickListener(this);
-        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.tvTitle.setText(R.string.title_dispose_photo);
-        ((ActivityPhotoDisposeBinding) mDataBinding).layoutTop.ivConfirm.setOnClickListener(this);
-        ((ActivityPhotoDisposeBinding) mDataBinding).rotateButton.setOnClickListener(this);
-        ((ActivityPhotoDisposeBinding) mDataBinding).mirrorImage.setOnClickListener(this);
-        mRotateView = ((ActivityPhotoDisposeBinding) mDataBinding).rotateImage;
+        mDataBinding.layoutTop.ivBack.setOnClickListener(this);
+        mDataBinding.layoutTop.tvTitle.setText(R.string.title_dispose_photo);
+        mDataBinding.layoutTop.ivConfirm.setOnClickListener(this);
+        mDataBinding.rotateButton.setOnClickListener(this);
+        mDataBinding.mirrorImage.setOnClickListener(this);
+        mRotateView = mDataBinding.rotateImage;
     }
 
     @Override
@@ -68,11 +68,11 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap !=null){
-                    ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.setImageBitmap(bitmap);
-                    ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.touchImage.setImageBitmap(bitmap);
+                    mDataBinding.touchImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     // Passes the touch view's bitmap rect after FIT_TO_SCREEN so the rotate view
                     // covers the same area.
-                    mRotateView.setImage(bitmap , ((ActivityPhotoDisposeBinding) mDataBinding).touchImage.getBitmapRect());
+                    mRotateView.setImage(bitmap , mDataBinding.touchImage.getBitmapRect());
                     // Reset angle, flags and scale of the rotate view
                     mRotateView.rotateAngle = 0;
                     mRotateView.fitInRect = false;
@@ -109,10 +109,10 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
             case R.id.ivMirror:
                 if (mMirror) {
                     mMirror = false;
-                    ((ActivityPhotoDisposeBinding) mDataBinding).mirrorImage.setSelected(true);
+                    mDataBinding.mirrorImage.setSelected(true);
                 } else {
                     mMirror = true;
-                    ((ActivityPhotoDisposeBinding) mDataBinding).mirrorImage.setSelected(false);
+                    mDataBinding.mirrorImage.setSelected(false);
                 }
                 // Each tap toggles h. g is re-applied so the current rotation survives the flip.
                 mRotateView.mirror = !mRotateView.mirror;

@@ -64,15 +64,15 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     @Override
     public void initView() {
         initCameraView();
-        ((ActivityShootBinding) mDataBinding).backView.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ActivityShootBinding) mDataBinding).shootView.setOnClickListener(this);
-        ((ActivityShootBinding) mDataBinding).lightView.setOnClickListener(this);
-        ((ActivityShootBinding) mDataBinding).reversalView.setOnClickListener(this);
+        mDataBinding.shootView.setOnClickListener(this);
+        mDataBinding.lightView.setOnClickListener(this);
+        mDataBinding.reversalView.setOnClickListener(this);
     }
 
     @Override
@@ -87,19 +87,19 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                 onBackPressed();
                 break;
             case R.id.ivShoot://拍照识别
-                if (((ActivityShootBinding) mDataBinding).cameraView.isTakingPicture()) return;
-                ((ActivityShootBinding) mDataBinding).cameraView.takePicture();
+                if (mDataBinding.cameraView.isTakingPicture()) return;
+                mDataBinding.cameraView.takePicture();
                 break;
             case R.id.ivLight://闪光灯
                 clickFlash();
                 break;
             case R.id.ivReversal://翻转
-                Facing facing = ((ActivityShootBinding) mDataBinding).cameraView.getFacing();
+                Facing facing = mDataBinding.cameraView.getFacing();
                 // Any facing other than FRONT switches to FRONT.
                 if (facing == Facing.FRONT) {
-                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(Facing.BACK);
+                    mDataBinding.cameraView.setFacing(Facing.BACK);
                 } else {
-                    ((ActivityShootBinding) mDataBinding).cameraView.setFacing(Facing.FRONT);
+                    mDataBinding.cameraView.setFacing(Facing.FRONT);
                 }
                 break;
             default:
@@ -112,12 +112,12 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         // Flips the torch. lightView's selected state follows the new value.
         final boolean isFlashOn = !mIsSwitch;
         mIsSwitch = isFlashOn;
-        ((ActivityShootBinding) mDataBinding).cameraView.setFlash(isFlashOn ? Flash.TORCH : Flash.OFF);
-        ((ActivityShootBinding) mDataBinding).lightView.setSelected(mIsSwitch);
+        mDataBinding.cameraView.setFlash(isFlashOn ? Flash.TORCH : Flash.OFF);
+        mDataBinding.lightView.setSelected(mIsSwitch);
     }
 
     private void initCameraView() {
-        ((ActivityShootBinding) mDataBinding).cameraView.setLifecycleOwner(this);
+        mDataBinding.cameraView.setLifecycleOwner(this);
 
 
         // Holds the getWith result. The value passed below is getHeight times it, e.g. 1080 * 2340
@@ -127,10 +127,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                 DensityUtil.getHeight(this)
                         * heightWithPixels);
         final SizeSelector standardAspectRatioSelector = SizeSelectors.withFilter(size -> matchesWidth(heightWithPixels, size));
-        ((ActivityShootBinding) mDataBinding).cameraView.setPictureSize(SizeSelectors.and(minPictureAreaSelector, standardAspectRatioSelector));
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(minPictureAreaSelector, standardAspectRatioSelector));
 
 
-        ((ActivityShootBinding) mDataBinding).cameraView.addCameraListener(new CameraListener() {
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onCameraOpened(@NonNull CameraOptions options) {
                 updateOnCameraOpened(options);

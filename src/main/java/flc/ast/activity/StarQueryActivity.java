@@ -26,12 +26,12 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
 
     @Override
     public void initView() {
-        getStartEvent5(((ActivityStarQueryBinding) mDataBinding).event5Container);
-        ((ActivityStarQueryBinding) mDataBinding).layoutTop.ivBack.setOnClickListener(this);
-        ((ActivityStarQueryBinding) mDataBinding).layoutTop.tvTitle.setText(R.string.star_query_title);
-        ((ActivityStarQueryBinding) mDataBinding).layoutTop.ivConfirm.setVisibility(View.GONE);
-        ((ActivityStarQueryBinding) mDataBinding).dateText.setOnClickListener(this);
-        ((ActivityStarQueryBinding) mDataBinding).queryButton.setOnClickListener(this);
+        getStartEvent5(mDataBinding.event5Container);
+        mDataBinding.layoutTop.ivBack.setOnClickListener(this);
+        mDataBinding.layoutTop.tvTitle.setText(R.string.star_query_title);
+        mDataBinding.layoutTop.ivConfirm.setVisibility(View.GONE);
+        mDataBinding.dateText.setOnClickListener(this);
+        mDataBinding.queryButton.setOnClickListener(this);
     }
 
     @Override
@@ -50,15 +50,15 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                         // Zero-pads month and day to two digits, e.g. month 3 and day 7 become
                         // "03" and "07". The year is used as is.
                         if (String.valueOf(month).length() == 1) {
-                            ((ActivityStarQueryBinding) mDataBinding).dateText.setText(year + "-" + "0" + month + "-" + day);
+                            mDataBinding.dateText.setText(year + "-" + "0" + month + "-" + day);
                             // Overwrites the text just set so the day gets padded too.
                             if (String.valueOf(day).length() == 1) {
-                                ((ActivityStarQueryBinding) mDataBinding).dateText.setText(year + "-" + "0" + month + "-" + "0" + day);
+                                mDataBinding.dateText.setText(year + "-" + "0" + month + "-" + "0" + day);
                             }
                         } else if (String.valueOf(day).length() == 1) {
-                            ((ActivityStarQueryBinding) mDataBinding).dateText.setText(year + "-" + month + "-" + "0" + day);
+                            mDataBinding.dateText.setText(year + "-" + month + "-" + "0" + day);
                         } else {
-                            ((ActivityStarQueryBinding) mDataBinding).dateText.setText(year + "-" + month + "-" + day);
+                            mDataBinding.dateText.setText(year + "-" + month + "-" + day);
 
                         }
                     }
@@ -68,7 +68,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
             case R.id.ivQuery:
                 // Sends whatever dateText holds, including its initial text if no date was picked.
                 ApiManager.constApi().getConstInfo(this,
-                        ((ActivityStarQueryBinding) mDataBinding).dateText.getText().toString(),
+                        mDataBinding.dateText.getText().toString(),
                         new ApiCallback() {
                             @Override
                             public void onResult(boolean success, String errMsg, @Nullable Object retObj) {
@@ -76,12 +76,12 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                                 // retObj is read only on success. A failure shows notDataText and
                                 // hides resultText.
                                 if (success) {
-                                    ((ActivityStarQueryBinding) mDataBinding).notDataText.setVisibility(View.GONE);
-                                    ((ActivityStarQueryBinding) mDataBinding).resultText.setVisibility(View.VISIBLE);
-                                    ((ActivityStarQueryBinding) mDataBinding).resultText.setText(constInfoBean.getName());
+                                    mDataBinding.notDataText.setVisibility(View.GONE);
+                                    mDataBinding.resultText.setVisibility(View.VISIBLE);
+                                    mDataBinding.resultText.setText(constInfoBean.getName());
                                 } else {
-                                    ((ActivityStarQueryBinding) mDataBinding).notDataText.setVisibility(View.VISIBLE);
-                                    ((ActivityStarQueryBinding) mDataBinding).resultText.setVisibility(View.GONE);
+                                    mDataBinding.notDataText.setVisibility(View.VISIBLE);
+                                    mDataBinding.resultText.setVisibility(View.GONE);
                                 }
                             }
                         });

@@ -200,7 +200,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 FileUtils.delete(renamedPath);
                 FileUtils.rename(str, mNewName + suffix);
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, renamedPath);
-                ((ActivityVideoFormatBinding) mDataBinding).layoutTop.ivConfirm.setEnabled(true);
+                mDataBinding.layoutTop.ivConfirm.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_suc);
             }
 
@@ -231,7 +231,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         formatDialog.setType("码率");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             public void onFormatSelected(String str) {
-                ((ActivityVideoFormatBinding) mDataBinding).tvCode.setText(str);
+                mDataBinding.tvCode.setText(str);
                 mSelMl = str;
             }
         });
@@ -246,7 +246,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         formatDialog.setType("目标格式");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             public void onFormatSelected(String str) {
-                ((ActivityVideoFormatBinding) mDataBinding).tvFormat.setText(str);
+                mDataBinding.tvFormat.setText(str);
                 mSelFormat = str;
             }
         });
@@ -258,7 +258,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         formatDialog.setType("帧率");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             public void onFormatSelected(String str) {
-                ((ActivityVideoFormatBinding) mDataBinding).tvFrame.setText(str);
+                mDataBinding.tvFrame.setText(str);
                 mSelZl = str;
             }
         });
@@ -273,7 +273,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         formatDialog.setType("分辨率");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
             public void onFormatSelected(String str) {
-                ((ActivityVideoFormatBinding) mDataBinding).tvResolution.setText(str);
+                mDataBinding.tvResolution.setText(str);
                 mSelFbl = str;
             }
         });
@@ -296,7 +296,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         } else if (TextUtils.isEmpty(this.mSelMl)) {
             ToastUtils.showShort(R.string.please_sel_ml);
         } else {
-            ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.ivConfirm.setEnabled(false);
+            mDataBinding.layoutTop.ivConfirm.setEnabled(false);
             compressVideo(getFbl(), getMl(), getFormat());
         }
     }
@@ -306,7 +306,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     }
 
     public void initView() {
-        this.mVideoPlayer = ((ActivityVideoFormatBinding) this.mDataBinding).layoutVideo.videoPlayer;
+        this.mVideoPlayer = mDataBinding.layoutVideo.videoPlayer;
         this.mVideoPlayer.setVideoAllCallBack(this);
         this.mVideoPlayer.setUp(sVideoPath, true, "");
         this.mVideoPlayer.startPlayLogic();
@@ -314,14 +314,14 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         // 8 is View.GONE.
         this.mVideoPlayer.getBackButton().setVisibility(8);
         this.mVideoPlayer.getFullscreenButton().setVisibility(8);
-        ((ActivityVideoFormatBinding) this.mDataBinding).tvFormat.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).tvResolution.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).tvCode.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).tvFrame.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.ivBack.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.tvTitle.setText(R.string.format_change_title);
-        ((ActivityVideoFormatBinding) this.mDataBinding).layoutTop.ivConfirm.setOnClickListener(this);
-        ((ActivityVideoFormatBinding) this.mDataBinding).etName.addTextChangedListener(new TextWatcher() {
+        mDataBinding.tvFormat.setOnClickListener(this);
+        mDataBinding.tvResolution.setOnClickListener(this);
+        mDataBinding.tvCode.setOnClickListener(this);
+        mDataBinding.tvFrame.setOnClickListener(this);
+        mDataBinding.layoutTop.ivBack.setOnClickListener(this);
+        mDataBinding.layoutTop.tvTitle.setText(R.string.format_change_title);
+        mDataBinding.layoutTop.ivConfirm.setOnClickListener(this);
+        mDataBinding.etName.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable editable) {
                 // Trimmed, so a name made only of spaces counts as empty in startConvert.
                 mNewName = editable.toString().trim();

@@ -49,7 +49,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
      * previous value.
      */
     private void updateFrame(String str) {
-        ((ActivityVideoGifBinding) this.mDataBinding).intervalValue.setText(getString(R.string.ve_frame_format, new Object[]{str}));
+        mDataBinding.intervalValue.setText(getString(R.string.ve_frame_format, new Object[]{str}));
         try {
             this.mFrame = Integer.parseInt(str);
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
     }
 
     public void initView() {
-        this.mVideoPlayer = ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeVideo.videoPlayer;
+        this.mVideoPlayer = mDataBinding.layoutIncludeVideo.videoPlayer;
         this.mVideoPlayer.setVideoAllCallBack(this);
         this.mVideoPlayer.setUp(sVideoPath, true, "");
         this.mVideoPlayer.startPlayLogic();
@@ -80,8 +80,8 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         // progress 50 of max 100 with 5 ticks gives 0.5 × 4 = 2, which is index 2.
         final String[] stringArray = getResources().getStringArray(R.array.ve_extract_frame_interval);
         // Map the seek bar's current position to its tick index
-        updateFrame(stringArray[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.getTickCount() - 1)))]);
-        ((ActivityVideoGifBinding) this.mDataBinding).intervalSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+        updateFrame(stringArray[(int) ((((float) mDataBinding.intervalSeekBar.getProgress()) * 1.0f) / ((float) mDataBinding.intervalSeekBar.getMax()) * ((float) (mDataBinding.intervalSeekBar.getTickCount() - 1)))]);
+        mDataBinding.intervalSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
@@ -98,8 +98,8 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         });
         final String[] stringArray2 = getResources().getStringArray(R.array.ve_play_speed);
         // Same position-to-tick mapping as for the frame bar above.
-        updateSpeed(stringArray2[(int) ((((float) ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getProgress()) * 1.0f) / ((float) ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getMax()) * ((float) (((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.getTickCount() - 1)))]);
-        ((ActivityVideoGifBinding) this.mDataBinding).speedSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+        updateSpeed(stringArray2[(int) ((((float) mDataBinding.speedSeekBar.getProgress()) * 1.0f) / ((float) mDataBinding.speedSeekBar.getMax()) * ((float) (mDataBinding.speedSeekBar.getTickCount() - 1)))]);
+        mDataBinding.speedSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
@@ -113,10 +113,10 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
             public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
         });
-        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.ivBack.setOnClickListener(this);
-        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.tvTitle.setText(R.string.video_gif_title);
-        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.ivConfirm.setImageResource(R.drawable.aaxyb1);
-        ((ActivityVideoGifBinding) this.mDataBinding).layoutIncludeTop.ivConfirm.setOnClickListener(this);
+        mDataBinding.layoutIncludeTop.ivBack.setOnClickListener(this);
+        mDataBinding.layoutIncludeTop.tvTitle.setText(R.string.video_gif_title);
+        mDataBinding.layoutIncludeTop.ivConfirm.setImageResource(R.drawable.aaxyb1);
+        mDataBinding.layoutIncludeTop.ivConfirm.setOnClickListener(this);
     }
 
     public void onAutoComplete(String str, Object... objects) {
@@ -261,7 +261,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
                 if (str != null) {
                     // Values are handed over through static fields, which must be set before
                     // startActivity. sFrame carries the label text, not the parsed int.
-                    GifPreviewActivity.sFrame = ((ActivityVideoGifBinding) mDataBinding).intervalValue.getText().toString();
+                    GifPreviewActivity.sFrame = mDataBinding.intervalValue.getText().toString();
                     GifPreviewActivity.sSpeed = String.valueOf(mSpeed);
                     GifPreviewActivity.sGifPath = str;
                     startActivity(GifPreviewActivity.class);
