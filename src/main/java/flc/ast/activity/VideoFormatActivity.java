@@ -87,22 +87,22 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
      */
     private void compressVideo(float scale, int bitrate, final String suffix) {
         VideoEditorHolder.sEditor.compress(sVideoPath, (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getWidth()) * scale), (int) ((mMetadataInfo == null ? 0 : mMetadataInfo.getHeight()) * scale), bitrate, new VideoEditCallback() {
-            public void onFailure(String str) {
+            public void onFailure(String msg) {
                 dismissDialog();
-                ((ActivityVideoFormatBinding)mDataBinding).layoutTop.ivConfirm.setEnabled(true);
+                mDataBinding.layoutTop.ivConfirm.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_def);
             }
 
-            public void onProgress(int i) {
-                showDialog(getString(R.string.conv_ing) + i + "%");
+            public void onProgress(int progress) {
+                showDialog(getString(R.string.conv_ing) + progress + "%");
             }
 
             // The dialog is dismissed before saveVideo starts its own background copy, so there is
             // no progress indicator while that copy runs.
-            public void onSuccess(String str) {
+            public void onSuccess(String path) {
                 dismissDialog();
-                ((ActivityVideoFormatBinding)mDataBinding).layoutTop.ivConfirm.setEnabled(true);
-                saveVideo(str, suffix);
+                mDataBinding.layoutTop.ivConfirm.setEnabled(true);
+                saveVideo(path, suffix);
             }
         });
     }
@@ -182,7 +182,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
             this.mSelMl.equals("8000kbps");
         }
         // For example, an original 4,000,000 with "2000kbps（推荐）" gives 2,400,000.
-        return (int) (f * ((float) this.mOriVideoBitrate));
+        return (int) (f * this.mOriVideoBitrate);
     }
 
     /**
@@ -191,14 +191,14 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
      */
     private void saveVideo(final String srcPath, final String suffix) {
         RxUtil.create(new RxUtil.Callback<String>() {
-            public void accept(String str) {
+            public void accept(String copyPath) {
                 dismissDialog();
                 // This path has to name the file FileUtils.rename produces, so it is built from the same
                 // name and suffix inside /myTemp. An earlier conversion's file of that name is removed
                 // first, or the rename would fail and that stale file would be saved.
                 String renamedPath = PathUtils.getInternalAppFilesPath() + "/myTemp/" + mNewName + suffix;
                 FileUtils.delete(renamedPath);
-                FileUtils.rename(str, mNewName + suffix);
+                FileUtils.rename(copyPath, mNewName + suffix);
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, renamedPath);
                 mDataBinding.layoutTop.ivConfirm.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_suc);
@@ -211,11 +211,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 // If srcFile is null, nothing is copied, but the generated path is still emitted
                 // and accept still runs.
                 if (srcFile != null) {
-                    if (srcFile.isDirectory()) {
-                        FileUtils.copy(srcFile, destFile);
-                    } else {
-                        FileUtils.copy(srcFile, destFile);
-                    }
+                    FileUtils.copy(srcFile, destFile);
                 }
                 it.onNext(generateFilePath);
             }
@@ -230,9 +226,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         FormatDialog formatDialog = new FormatDialog(this.mContext);
         formatDialog.setType("码率");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
-            public void onFormatSelected(String str) {
-                mDataBinding.tvCode.setText(str);
-                mSelMl = str;
+            public void onFormatSelected(String format) {
+                mDataBinding.tvCode.setText(format);
+                mSelMl = format;
             }
         });
         formatDialog.show();
@@ -245,9 +241,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         FormatDialog formatDialog = new FormatDialog(this.mContext);
         formatDialog.setType("目标格式");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
-            public void onFormatSelected(String str) {
-                mDataBinding.tvFormat.setText(str);
-                mSelFormat = str;
+            public void onFormatSelected(String format) {
+                mDataBinding.tvFormat.setText(format);
+                mSelFormat = format;
             }
         });
         formatDialog.show();
@@ -257,9 +253,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         FormatDialog formatDialog = new FormatDialog(this.mContext);
         formatDialog.setType("帧率");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
-            public void onFormatSelected(String str) {
-                mDataBinding.tvFrame.setText(str);
-                mSelZl = str;
+            public void onFormatSelected(String format) {
+                mDataBinding.tvFrame.setText(format);
+                mSelZl = format;
             }
         });
         formatDialog.show();
@@ -272,9 +268,9 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         FormatDialog formatDialog = new FormatDialog(this.mContext);
         formatDialog.setType("分辨率");
         formatDialog.setListener(new FormatDialog.FormatSelectListener() {
-            public void onFormatSelected(String str) {
-                mDataBinding.tvResolution.setText(str);
-                mSelFbl = str;
+            public void onFormatSelected(String format) {
+                mDataBinding.tvResolution.setText(format);
+                mSelFbl = format;
             }
         });
         formatDialog.show();
@@ -311,9 +307,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         this.mVideoPlayer.setUp(sVideoPath, true, "");
         this.mVideoPlayer.startPlayLogic();
         this.mVideoPlayer.setLooping(true);
-        // 8 is View.GONE.
-        this.mVideoPlayer.getBackButton().setVisibility(8);
-        this.mVideoPlayer.getFullscreenButton().setVisibility(8);
+        this.mVideoPlayer.getBackButton().setVisibility(View.GONE);
+        this.mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
         mDataBinding.tvFormat.setOnClickListener(this);
         mDataBinding.tvResolution.setOnClickListener(this);
         mDataBinding.tvCode.setOnClickListener(this);
@@ -335,7 +330,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         });
     }
 
-    public void onAutoComplete(String str, Object... objects) {
+    public void onAutoComplete(String url, Object... objects) {
     }
 
     public void onClick(View view) {
@@ -373,40 +368,40 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         }
     }
 
-    public void onClickBlank(String str, Object... objects) {
+    public void onClickBlank(String url, Object... objects) {
     }
 
-    public void onClickBlankFullscreen(String str, Object... objects) {
+    public void onClickBlankFullscreen(String url, Object... objects) {
     }
 
-    public void onClickResume(String str, Object... objects) {
+    public void onClickResume(String url, Object... objects) {
     }
 
-    public void onClickResumeFullscreen(String str, Object... objects) {
+    public void onClickResumeFullscreen(String url, Object... objects) {
     }
 
-    public void onClickSeekbar(String str, Object... objects) {
+    public void onClickSeekbar(String url, Object... objects) {
     }
 
-    public void onClickSeekbarFullscreen(String str, Object... objects) {
+    public void onClickSeekbarFullscreen(String url, Object... objects) {
     }
 
-    public void onClickStartError(String str, Object... objects) {
+    public void onClickStartError(String url, Object... objects) {
     }
 
-    public void onClickStartIcon(String str, Object... objects) {
+    public void onClickStartIcon(String url, Object... objects) {
     }
 
-    public void onClickStartThumb(String str, Object... objects) {
+    public void onClickStartThumb(String url, Object... objects) {
     }
 
-    public void onClickStop(String str, Object... objects) {
+    public void onClickStop(String url, Object... objects) {
     }
 
-    public void onClickStopFullscreen(String str, Object... objects) {
+    public void onClickStopFullscreen(String url, Object... objects) {
     }
 
-    public void onComplete(String str, Object... objects) {
+    public void onComplete(String url, Object... objects) {
     }
 
     public int onCreate() {
@@ -420,10 +415,10 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         }
     }
 
-    public void onEnterFullscreen(String str, Object... objects) {
+    public void onEnterFullscreen(String url, Object... objects) {
     }
 
-    public void onEnterSmallWidget(String str, Object... objects) {
+    public void onEnterSmallWidget(String url, Object... objects) {
     }
 
     public void onPause() {
@@ -433,16 +428,16 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         }
     }
 
-    public void onPlayError(String str, Object... objects) {
+    public void onPlayError(String url, Object... objects) {
     }
 
-    public void onPrepared(String str, Object... objects) {
+    public void onPrepared(String url, Object... objects) {
     }
 
-    public void onQuitFullscreen(String str, Object... objects) {
+    public void onQuitFullscreen(String url, Object... objects) {
     }
 
-    public void onQuitSmallWidget(String str, Object... objects) {
+    public void onQuitSmallWidget(String url, Object... objects) {
     }
 
     public void onResume() {
@@ -450,15 +445,15 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         this.mVideoPlayer.startPlayLogic();
     }
 
-    public void onStartPrepared(String str, Object... objects) {
+    public void onStartPrepared(String url, Object... objects) {
     }
 
-    public void onTouchScreenSeekLight(String str, Object... objects) {
+    public void onTouchScreenSeekLight(String url, Object... objects) {
     }
 
-    public void onTouchScreenSeekPosition(String str, Object... objects) {
+    public void onTouchScreenSeekPosition(String url, Object... objects) {
     }
 
-    public void onTouchScreenSeekVolume(String str, Object... objects) {
+    public void onTouchScreenSeekVolume(String url, Object... objects) {
     }
 }

@@ -37,29 +37,29 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
 
     private StandardGSYVideoPlayer mVideoPlayer;
 
-    private void onEditFailure(final String str, final String defaultTip) {
+    private void onEditFailure(final String msg, final String defaultTip) {
         dismissDialog();
         // Prefers the encoder's own message and falls back to defaultTip when that message is null
         // or empty.
-        ToastUtils.showShort(TextUtils.isEmpty(str) ? defaultTip : str);
+        ToastUtils.showShort(TextUtils.isEmpty(msg) ? defaultTip : msg);
     }
 
     /**
      * The label is shown even if it does not parse as an int. In that case mFrame keeps its
      * previous value.
      */
-    private void updateFrame(String str) {
-        mDataBinding.intervalValue.setText(getString(R.string.ve_frame_format, new Object[]{str}));
+    private void updateFrame(String frame) {
+        mDataBinding.intervalValue.setText(getString(R.string.ve_frame_format, frame));
         try {
-            this.mFrame = Integer.parseInt(str);
+            this.mFrame = Integer.parseInt(frame);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void updateSpeed(String str) {
+    private void updateSpeed(String speed) {
         try {
-            this.mSpeed = Float.parseFloat(str);
+            this.mSpeed = Float.parseFloat(speed);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -74,13 +74,13 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         this.mVideoPlayer.setUp(sVideoPath, true, "");
         this.mVideoPlayer.startPlayLogic();
         this.mVideoPlayer.setLooping(true);
-        this.mVideoPlayer.getBackButton().setVisibility(8);
-        this.mVideoPlayer.getFullscreenButton().setVisibility(8);
+        this.mVideoPlayer.getBackButton().setVisibility(View.GONE);
+        this.mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
         // Each array must hold at least as many entries as the seek bar has ticks. For example,
         // progress 50 of max 100 with 5 ticks gives 0.5 × 4 = 2, which is index 2.
         final String[] stringArray = getResources().getStringArray(R.array.ve_extract_frame_interval);
         // Map the seek bar's current position to its tick index
-        updateFrame(stringArray[(int) ((((float) mDataBinding.intervalSeekBar.getProgress()) * 1.0f) / ((float) mDataBinding.intervalSeekBar.getMax()) * ((float) (mDataBinding.intervalSeekBar.getTickCount() - 1)))]);
+        updateFrame(stringArray[(int) ((float) mDataBinding.intervalSeekBar.getProgress() / mDataBinding.intervalSeekBar.getMax() * (mDataBinding.intervalSeekBar.getTickCount() - 1))]);
         mDataBinding.intervalSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
@@ -98,7 +98,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         });
         final String[] stringArray2 = getResources().getStringArray(R.array.ve_play_speed);
         // Same position-to-tick mapping as for the frame bar above.
-        updateSpeed(stringArray2[(int) ((((float) mDataBinding.speedSeekBar.getProgress()) * 1.0f) / ((float) mDataBinding.speedSeekBar.getMax()) * ((float) (mDataBinding.speedSeekBar.getTickCount() - 1)))]);
+        updateSpeed(stringArray2[(int) ((float) mDataBinding.speedSeekBar.getProgress() / mDataBinding.speedSeekBar.getMax() * (mDataBinding.speedSeekBar.getTickCount() - 1))]);
         mDataBinding.speedSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
@@ -119,7 +119,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         mDataBinding.layoutIncludeTop.ivConfirm.setOnClickListener(this);
     }
 
-    public void onAutoComplete(String str, Object... objects) {
+    public void onAutoComplete(String url, Object... objects) {
     }
 
     public void onClick(View view) {
@@ -138,40 +138,40 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         }
     }
 
-    public void onClickBlank(String str, Object... objects) {
+    public void onClickBlank(String url, Object... objects) {
     }
 
-    public void onClickBlankFullscreen(String str, Object... objects) {
+    public void onClickBlankFullscreen(String url, Object... objects) {
     }
 
-    public void onClickResume(String str, Object... objects) {
+    public void onClickResume(String url, Object... objects) {
     }
 
-    public void onClickResumeFullscreen(String str, Object... objects) {
+    public void onClickResumeFullscreen(String url, Object... objects) {
     }
 
-    public void onClickSeekbar(String str, Object... objects) {
+    public void onClickSeekbar(String url, Object... objects) {
     }
 
-    public void onClickSeekbarFullscreen(String str, Object... objects) {
+    public void onClickSeekbarFullscreen(String url, Object... objects) {
     }
 
-    public void onClickStartError(String str, Object... objects) {
+    public void onClickStartError(String url, Object... objects) {
     }
 
-    public void onClickStartIcon(String str, Object... objects) {
+    public void onClickStartIcon(String url, Object... objects) {
     }
 
-    public void onClickStartThumb(String str, Object... objects) {
+    public void onClickStartThumb(String url, Object... objects) {
     }
 
-    public void onClickStop(String str, Object... objects) {
+    public void onClickStop(String url, Object... objects) {
     }
 
-    public void onClickStopFullscreen(String str, Object... objects) {
+    public void onClickStopFullscreen(String url, Object... objects) {
     }
 
-    public void onComplete(String str, Object... objects) {
+    public void onComplete(String url, Object... objects) {
     }
 
     public int onCreate() {
@@ -185,15 +185,15 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         }
     }
 
-    public void onEditProgress(int i) {
+    public void onEditProgress(int progress) {
         // Called from the encoder's progress callback, so the dialog text tracks the percentage.
-        showDialog(getString(R.string.ve_handle_percent_format, new Object[]{i + "%"}));
+        showDialog(getString(R.string.ve_handle_percent_format, progress + "%"));
     }
 
-    public void onEnterFullscreen(String str, Object... objects) {
+    public void onEnterFullscreen(String url, Object... objects) {
     }
 
-    public void onEnterSmallWidget(String str, Object... objects) {
+    public void onEnterSmallWidget(String url, Object... objects) {
     }
 
     public void onPause() {
@@ -203,18 +203,18 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         }
     }
 
-    public void onPlayError(String str, Object... objects) {
+    public void onPlayError(String url, Object... objects) {
         // Only a toast is shown. Playback is not retried.
         ToastUtils.showShort(R.string.error);
     }
 
-    public void onPrepared(String str, Object... objects) {
+    public void onPrepared(String url, Object... objects) {
     }
 
-    public void onQuitFullscreen(String str, Object... objects) {
+    public void onQuitFullscreen(String url, Object... objects) {
     }
 
-    public void onQuitSmallWidget(String str, Object... objects) {
+    public void onQuitSmallWidget(String url, Object... objects) {
     }
 
     public void onResume() {
@@ -222,16 +222,16 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         this.mVideoPlayer.startPlayLogic();
     }
 
-    public void onStartPrepared(String str, Object... objects) {
+    public void onStartPrepared(String url, Object... objects) {
     }
 
-    public void onTouchScreenSeekLight(String str, Object... objects) {
+    public void onTouchScreenSeekLight(String url, Object... objects) {
     }
 
-    public void onTouchScreenSeekPosition(String str, Object... objects) {
+    public void onTouchScreenSeekPosition(String url, Object... objects) {
     }
 
-    public void onTouchScreenSeekVolume(String str, Object... objects) {
+    public void onTouchScreenSeekVolume(String url, Object... objects) {
     }
 
     private void next() {
@@ -245,25 +245,25 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         // The preview is paused before encoding, and the dialog shows 0% until the first progress
         // update arrives.
         this.mVideoPlayer.onVideoPause();
-        showDialog(getString(R.string.ve_handle_percent_format, new Object[]{"0%"}));
+        showDialog(getString(R.string.ve_handle_percent_format, "0%"));
         VideoEditorHolder.sEditor.toGif(sVideoPath, width, height, this.mFrame, this.mSpeed, new VideoEditCallback() {
-            public void onFailure(String str) {
-                onEditFailure(str, getString(R.string.ve_covert_gif_fail_tip));
+            public void onFailure(String msg) {
+                onEditFailure(msg, getString(R.string.ve_covert_gif_fail_tip));
             }
 
-            public void onProgress(int i) {
-                onEditProgress(i);
+            public void onProgress(int progress) {
+                onEditProgress(progress);
             }
 
-            public void onSuccess(String str) {
+            public void onSuccess(String path) {
                 dismissDialog();
                 // A null path just closes the dialog, with no preview and no toast.
-                if (str != null) {
+                if (path != null) {
                     // Values are handed over through static fields, which must be set before
                     // startActivity. sFrame carries the label text, not the parsed int.
                     GifPreviewActivity.sFrame = mDataBinding.intervalValue.getText().toString();
                     GifPreviewActivity.sSpeed = String.valueOf(mSpeed);
-                    GifPreviewActivity.sGifPath = str;
+                    GifPreviewActivity.sGifPath = path;
                     startActivity(GifPreviewActivity.class);
                 }
             }

@@ -154,7 +154,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
     }
 
     public interface FormatSelectListener{
-        void onFormatSelected(String str);
+        void onFormatSelected(String format);
     }
 
     /**
