@@ -34,7 +34,7 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
     /**
      * Steps through 0, 90, 180 and 270 degrees only.
      */
-    private int currentAngel = 0;
+    private int currentAngle = 0;
     private RotateImageView mRotateView;
     /**
      * True means not mirrored, which is the inverse of mirrorImage's selected state.
@@ -99,11 +99,11 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                 break;
             case R.id.ivRotate:
                 // Wraps around: 270 + 90 = 360 becomes 0.
-                currentAngel = currentAngel + 90;
-                if (currentAngel == 360) {
-                    currentAngel = 0;
+                currentAngle = currentAngle + 90;
+                if (currentAngle == 360) {
+                    currentAngle = 0;
                 }
-                mRotateView.rotateAngle = currentAngel;
+                mRotateView.rotateAngle = currentAngle;
                 mRotateView.invalidate();
                 break;
             case R.id.ivMirror:
@@ -114,10 +114,10 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                     mMirror = true;
                     mDataBinding.mirrorImage.setSelected(false);
                 }
-                // Each tap toggles h. g is re-applied so the current rotation survives the flip.
+                // Each tap toggles the mirror. The angle is re-applied so the current rotation survives the flip.
                 mRotateView.mirror = !mRotateView.mirror;
                 mRotateView.fitInRect = false;
-                mRotateView.rotateAngle = currentAngel;
+                mRotateView.rotateAngle = currentAngle;
                 mRotateView.invalidate();
                 break;
             default:

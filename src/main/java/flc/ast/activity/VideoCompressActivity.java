@@ -99,22 +99,18 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 if (mMetadataInfo == null) {
                     return;
                 }
-                float wValue = mMetadataInfo.getWidth();
-                int tmp = (int) (mResolutionScale * wValue);
+                int width = (int) (mResolutionScale * mMetadataInfo.getWidth());
                 // Odd results are rounded up so each side stays even, as 4:2:0 video needs. For
                 // example, 1079 × 0.5 = 539.5 is cast to 539 and then bumped to 540.
-                if (tmp % 2 != 0) {
-                    tmp++;
-                }
-                int width = tmp;
-
-                float hValue = mMetadataInfo.getHeight();
-                tmp = (int) (mResolutionScale * hValue);
-                if (tmp % 2 != 0) {
-                    tmp++;
+                if (width % 2 != 0) {
+                    width++;
                 }
 
-                int height = tmp;
+                int height = (int) (mResolutionScale * mMetadataInfo.getHeight());
+                if (height % 2 != 0) {
+                    height++;
+                }
+
                 // next() rounds the same way for the job. The label's text is later handed to the
                 // preview screen.
                 mDataBinding.tvCompressResolution.setText(width + "*" + height);
@@ -140,10 +136,9 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                     return;
                 }
 
-                float newBitrateScale = (float) ProgressConvertUtil.progress2value(progress, 0.1f, 1, MAX_PROGRESS);
-                mBitrateScale = newBitrateScale;
+                mBitrateScale = (float) ProgressConvertUtil.progress2value(progress, 0.1f, 1, MAX_PROGRESS);
                 // The cast truncates toward zero: 4,000,000 × 0.55 gives 2,200,000.
-                mVideoBitrate = (int) (mOriVideoBitrate * newBitrateScale);
+                mVideoBitrate = (int) (mOriVideoBitrate * mBitrateScale);
                 mDataBinding.tvBitratePercent.setText(10 + progress + "%");
                 updateCompressFileSize();
             }
@@ -164,10 +159,9 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     public void initData() {
         // doBackground reads the metadata and the file size, then emits. accept fills the labels
         // from the emitted value.
-        RxUtil.create(new RxUtil.Callback() {
+        RxUtil.create(new RxUtil.Callback<MediaMetadataInfo>() {
             @Override
-            public void accept(Object obj) {
-                MediaMetadataInfo mediaMetadataInfo = (MediaMetadataInfo) obj;
+            public void accept(MediaMetadataInfo mediaMetadataInfo) {
                 mMetadataInfo = mediaMetadataInfo;
                 // The metadata may be null. In that case the bitrates and resolution labels stay
                 // unset, and the resolution bar keeps skipping its label updates.
@@ -187,7 +181,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             }
 
             @Override
-            public void doBackground(ObservableEmitter emitter) {
+            public void doBackground(ObservableEmitter<MediaMetadataInfo> emitter) {
                 MediaMetadataInfo mediaMetadataInfo = MediaUtil.getMediaMetadataInfo(sVideoPath);
                 // Set before onNext, so accept already sees the size.
                 mVideoSize = FileUtils.getLength(sVideoPath);
