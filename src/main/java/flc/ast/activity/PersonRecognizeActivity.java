@@ -44,7 +44,7 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
     private BgAdapter mBgAdapter;
     private List<BgBean> mBgBeans = new ArrayList<>();
     /**
-     * Starts at 1 to match the entry built with a true flag in getBgDate. Index 0 is the album
+     * Starts at 1 to match the entry built with a true flag in getBgData. Index 0 is the album
      * entry, never a background.
      */
     private int mCurrentPos = 1;
@@ -56,8 +56,8 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
 
     @Override
     public void initData() {
-        // getBgDate fills mBgAdapter, which initView creates.
-        getBgDate();
+        // getBgData fills mBgAdapter, which initView creates.
+        getBgData();
         setStickerImage();
     }
 
@@ -76,7 +76,7 @@ public class PersonRecognizeActivity extends BaseAc<ActivityPersonRecognizeBindi
      * Item clicks use the position directly, so the list order matters: entry 0 must stay the
      * album entry. It has no second resource (0).
      */
-    private void getBgDate() {
+    private void getBgData() {
         mBgBeans.add(new BgBean(R.drawable.aaxcxz, 0, false));
         mBgBeans.add(new BgBean(R.drawable.aa1, R.drawable.aaa4, true));
         mBgBeans.add(new BgBean(R.drawable.aa2, R.drawable.aaa1, false));

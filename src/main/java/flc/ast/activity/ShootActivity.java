@@ -49,7 +49,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     /**
      * Torch state. clickFlash flips it and mirrors it on lightView's selected state.
      */
-    private boolean mIsSwitch;
+    private boolean mIsFlashOn;
 
     /**
      * Set when the camera opens and nulled on close or error, so null means no open camera.
@@ -110,23 +110,22 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     private void clickFlash() {
         // Flips the torch. lightView's selected state follows the new value.
-        final boolean isFlashOn = !mIsSwitch;
-        mIsSwitch = isFlashOn;
-        mDataBinding.cameraView.setFlash(isFlashOn ? Flash.TORCH : Flash.OFF);
-        mDataBinding.lightView.setSelected(mIsSwitch);
+        mIsFlashOn = !mIsFlashOn;
+        mDataBinding.cameraView.setFlash(mIsFlashOn ? Flash.TORCH : Flash.OFF);
+        mDataBinding.lightView.setSelected(mIsFlashOn);
     }
 
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
 
 
-        // Holds the getWith result. The value passed below is getHeight times it, e.g. 1080 * 2340
-        // = 2,527,200.
-        int heightWithPixels = DensityUtil.getWith(this);
+        // The screen width from getWith. The value passed below is getHeight times it, e.g. 1080 *
+        // 2340 = 2,527,200.
+        int screenWidth = DensityUtil.getWith(this);
         final SizeSelector minPictureAreaSelector = SizeSelectors.minArea(
                 DensityUtil.getHeight(this)
-                        * heightWithPixels);
-        final SizeSelector standardAspectRatioSelector = SizeSelectors.withFilter(size -> matchesWidth(heightWithPixels, size));
+                        * screenWidth);
+        final SizeSelector standardAspectRatioSelector = SizeSelectors.withFilter(size -> matchesWidth(screenWidth, size));
         mDataBinding.cameraView.setPictureSize(SizeSelectors.and(minPictureAreaSelector, standardAspectRatioSelector));
 
 
