@@ -78,9 +78,9 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
         this.mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
         // Each array must hold at least as many entries as the seek bar has ticks. For example,
         // progress 50 of max 100 with 5 ticks gives 0.5 × 4 = 2, which is index 2.
-        final String[] stringArray = getResources().getStringArray(R.array.ve_extract_frame_interval);
+        final String[] frames = getResources().getStringArray(R.array.ve_extract_frame_interval);
         // Map the seek bar's current position to its tick index
-        updateFrame(stringArray[(int) ((float) mDataBinding.intervalSeekBar.getProgress() / mDataBinding.intervalSeekBar.getMax() * (mDataBinding.intervalSeekBar.getTickCount() - 1))]);
+        updateFrame(frames[(int) ((float) mDataBinding.intervalSeekBar.getProgress() / mDataBinding.intervalSeekBar.getMax() * (mDataBinding.intervalSeekBar.getTickCount() - 1))]);
         mDataBinding.intervalSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
@@ -89,16 +89,16 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
             @Override
             public void onSeeking(SeekParams params) {
                 // The tick index is used directly as the array index.
-                updateFrame(stringArray[params.thumbPosition]);
+                updateFrame(frames[params.thumbPosition]);
             }
 
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
             }
         });
-        final String[] stringArray2 = getResources().getStringArray(R.array.ve_play_speed);
+        final String[] speeds = getResources().getStringArray(R.array.ve_play_speed);
         // Same position-to-tick mapping as for the frame bar above.
-        updateSpeed(stringArray2[(int) ((float) mDataBinding.speedSeekBar.getProgress() / mDataBinding.speedSeekBar.getMax() * (mDataBinding.speedSeekBar.getTickCount() - 1))]);
+        updateSpeed(speeds[(int) ((float) mDataBinding.speedSeekBar.getProgress() / mDataBinding.speedSeekBar.getMax() * (mDataBinding.speedSeekBar.getTickCount() - 1))]);
         mDataBinding.speedSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
@@ -106,7 +106,7 @@ public class VideoGifActivity extends BaseAc<ActivityVideoGifBinding> implements
 
             @Override
             public void onSeeking(SeekParams params) {
-                updateSpeed(stringArray2[params.thumbPosition]);
+                updateSpeed(speeds[params.thumbPosition]);
             }
 
             @Override

@@ -63,9 +63,9 @@ public class AfterFragment extends BaseNoModelFragment<FragmentAfterBinding> {
             // negated.
             Date endDate = DateUtil.addDays(mStartTime, Integer.parseInt(mDataBinding.etDays.getText().toString()));
             // The output is zero-padded, e.g. "2023.03.05", unlike the picker's own text.
-            DateFormat format1 = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
-            String datetime1 = format1.format(endDate);
-            mDataBinding.tvResult.setText(datetime1);
+            DateFormat format = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
+            String endText = format.format(endDate);
+            mDataBinding.tvResult.setText(endText);
             mDataBinding.tvResult.setVisibility(View.VISIBLE);
             mDataBinding.tvTip.setVisibility(View.GONE);
         }

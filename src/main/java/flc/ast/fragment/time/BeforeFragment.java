@@ -71,9 +71,9 @@ public class BeforeFragment extends BaseNoModelFragment<FragmentBeforeBinding> {
             // Negated, unlike AfterFragment. An input of "-2147483648" stays unchanged, because
             // negating Integer.MIN_VALUE overflows back to itself.
             Date endDate = DateUtil.addDays(mStartTime, - Integer.parseInt(mDataBinding.etDays.getText().toString()));
-            DateFormat format1 = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
-            String datetime1 = format1.format(endDate);
-            mDataBinding.tvResult.setText(datetime1);
+            DateFormat format = TimeUtils.getSafeDateFormat("yyyy.MM.dd");
+            String endText = format.format(endDate);
+            mDataBinding.tvResult.setText(endText);
             mDataBinding.tvResult.setVisibility(View.VISIBLE);
             mDataBinding.tvTip.setVisibility(View.GONE);
 
