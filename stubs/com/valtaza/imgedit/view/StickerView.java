@@ -4,6 +4,7 @@ package com.valtaza.imgedit.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -18,7 +19,7 @@ public class StickerView extends View {
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mHelpPaint.setColor(0xFFFFFFFF);
+        mHelpPaint.setColor(Color.WHITE);
         mHelpPaint.setStrokeWidth(2f);
     }
 
