@@ -114,7 +114,8 @@ public class PhotoDisposeActivity extends BaseAc<ActivityPhotoDisposeBinding> {
                     mMirror = true;
                     mDataBinding.mirrorImage.setSelected(false);
                 }
-                // Each tap toggles the mirror. The angle is re-applied so the current rotation survives the flip.
+                // Each tap toggles the mirror. The angle is re-applied so the current rotation
+                // survives the flip.
                 mRotateView.mirror = !mRotateView.mirror;
                 mRotateView.fitInRect = false;
                 mRotateView.rotateAngle = currentAngle;

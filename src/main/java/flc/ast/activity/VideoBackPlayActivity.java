@@ -20,8 +20,8 @@ import stark.common.basic.utils.WorkPathUtil;
 import yxj.rshink.video.R;
 
 /**
- * Plays sVideoPath on a loop and lets the user switch between it and a reversed copy. VideoAllCallBack is
- * implemented so that onPlayError can show a toast.
+ * Plays sVideoPath on a loop and lets the user switch between it and a reversed copy.
+ * VideoAllCallBack is implemented so that onPlayError can show a toast.
  */
 public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> implements VideoAllCallBack {
     /**
@@ -135,7 +135,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
                 String outPath = WorkPathUtil.generateVideoFilePath(sVideoPath);
                 // outPath is passed to the editor as the destination and also to the completion
                 // wrapper along with the callback.
-                EpEditor.reverse(sVideoPath, outPath, true, true, new MainThreadEditorListener(callback, outPath, null));
+                EpEditor.reverse(sVideoPath, outPath, true, true, new MainThreadEditorListener(callback, outPath));
                 break;
             case R.id.ivOrigin:
                 // Only the selection flips back. mUpendPath is kept, so choosing reverse again

@@ -35,7 +35,8 @@ import yxj.rshink.video.R;
 
 /**
  * Re-encodes sVideoPath using the chosen resolution scale, bitrate and container suffix, then
- * renames the result and copies it to public storage. The VideoAllCallBack player callbacks are all empty here.
+ * renames the result and copies it to public storage. The VideoAllCallBack player callbacks
+ * are all empty here.
  */
 public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> implements VideoAllCallBack {
 

@@ -64,6 +64,6 @@ public class EpVideoEditor implements VideoEditor {
         command.addAll(args);
         command.add(outPath);
         MediaMetadataInfo info = MediaUtil.getMediaMetadataInfo(path);
-        EpEditor.execCmd(command, info == null ? 0 : info.getDuration() * 1000, new MainThreadEditorListener(callback, outPath, null));
+        EpEditor.execCmd(command, info == null ? 0 : info.getDuration() * 1000, new MainThreadEditorListener(callback, outPath));
     }
 }

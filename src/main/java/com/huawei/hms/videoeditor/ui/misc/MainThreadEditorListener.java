@@ -7,18 +7,16 @@ import VideoHandle.EpEditor;
 
 /**
  * Hands an EpEditor run's outcome to a VideoEditCallback on the main thread: the output path on success, the
- * percent done on progress, and on failure failTip, or ffmpeg's own message when failTip is null.
+ * percent done on progress, and ffmpeg's own message on failure.
  */
 public class MainThreadEditorListener implements EpEditor.OnEditorListener {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final VideoEditCallback mCallback;
     private final String mOutPath;
-    private final String mFailTip;
 
-    public MainThreadEditorListener(VideoEditCallback callback, String outPath, String failTip) {
+    public MainThreadEditorListener(VideoEditCallback callback, String outPath) {
         mCallback = callback;
         mOutPath = outPath;
-        mFailTip = failTip;
     }
 
     @Override
@@ -28,7 +26,7 @@ public class MainThreadEditorListener implements EpEditor.OnEditorListener {
 
     @Override
     public void onFailure(String message) {
-        mHandler.post(() -> mCallback.onFailure(mFailTip != null ? mFailTip : message));
+        mHandler.post(() -> mCallback.onFailure(message));
     }
 
     @Override
